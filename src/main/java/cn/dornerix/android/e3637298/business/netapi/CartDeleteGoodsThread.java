@@ -1,0 +1,80 @@
+package cn.dornerix.android.e3637298.business.netapi;
+
+import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
+import cn.dornerix.android.e3637298.util.NetworkTool;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class CartDeleteGoodsThread extends NetApiThread {
+
+	private String cartId;
+	private String memberPkId;
+	@Override
+	protected int getWebService() {
+		try {
+			boolean dochResult = false;
+			final String KEY_WEB_SERV = "DELETE_CARTGOODS_THREAD";
+			this.setThreadKey(KEY_WEB_SERV);
+			String strUrl = "http://api.shop.example/bsCenter/phone.delCartGoodsInfo.do";
+			String strUserPkid = "";
+			if (this.getmLoginUser() == null) {
+				strUserPkid = "";
+			} else {
+				strUserPkid = this.getmLoginUser().getUserPKId();
+			}
+			String sign = NetworkTool.getSign(memberPkId,
+					strUserPkid);
+			Map<String, String> map = new HashMap<String, String>();
+			map.put("memberPkId", memberPkId);
+			map.put("userPkId", strUserPkid);
+			map.put("cartId", cartId);
+			map.put("sign", sign);
+			
+			HttpURLConnection con = NetworkTool.submitPostData(strUrl, map,
+					"utf-8");
+			if (con != null) {
+				InputStream inptStream = con.getInputStream();
+				BufferedReader reader = new BufferedReader(
+						new InputStreamReader(inptStream));
+				String resultStr = reader.readLine();
+				 JSONObject jsonObj= new JSONObject(resultStr);
+				String result = jsonObj.getString("result");
+				if (result.equals("true")) {
+					dochResult = true;
+				}
+				this.setReturnObj((Object) dochResult);
+				reader.close();
+				con.disconnect();
+
+			} else {
+				return -88;
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			return -99;
+		}
+		return 0;
+	}
+	public String getCartId() {
+		return cartId;
+	}
+	public void setCartId(String cartId) {
+		this.cartId = cartId;
+	}
+	public String getMemberPkId() {
+		return memberPkId;
+	}
+	public void setMemberPkId(String memberPkId) {
+		this.memberPkId = memberPkId;
+	}
+
+	
+	
+}

@@ -1,0 +1,80 @@
+package cn.dornerix.android.e3637298.uc.netapi;
+
+import cn.dornerix.android.e3637298.util.NetworkTool;
+import cn.dornerix.android.e3637298.util.XmlUtil;
+
+import java.net.HttpURLConnection;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 功能：收藏操作
+ */
+public class AddFavoriteThread extends NetApiThread {
+
+	private String mpIMEI;
+	private String objectId;
+	private String objectType;
+
+	@Override
+	protected int getWebService() {
+		int returnCode;
+		try {
+			// 生成线程key
+			setThreadKey("ADD_FAVORITE_THREAD");
+
+			// 接口地址
+			String strUrl = "http://api.android.example/Sns/Favorite/AddFavorite.ashx";
+			// 获取当前用户，未登录时为空串
+			String strUserPkid = "";
+			strUserPkid = getmLoginUser() == null ? "" : getmLoginUser()
+					.getUserPKId();
+			// 生成签名
+			String sign = NetworkTool.getSign("3637298", objectType
+					+ objectId + strUserPkid + mpIMEI);
+			// 参数
+			Map<String, String> params = new HashMap<String, String>();
+			params.put("MemberPKId", "3637298");
+			params.put("ObjectType", objectType);
+			params.put("ObjectId", objectId);
+			params.put("UserPKId", strUserPkid);
+			params.put("MpIMEI", mpIMEI);
+			params.put("Sign", sign);
+			// 获取内容流
+			HttpURLConnection is = NetworkTool.submitPostData(strUrl, params,
+					"utf-8");
+			// 解析内容流
+			returnCode = XmlUtil.XmlParserCheckMobileUnique(is.getInputStream());
+			is.disconnect();
+		} catch (Exception ex) {
+			ex.printStackTrace();
+			returnCode = -99;
+		}
+		return returnCode;
+	}
+
+	public String getObjectType() {
+		return objectType;
+	}
+
+	public void setObjectType(String objectType) {
+		this.objectType = objectType;
+	}
+
+	public String getObjectId() {
+		return objectId;
+	}
+
+	public void setObjectId(String objectId) {
+		this.objectId = objectId;
+	}
+
+	public String getMpIMEI() {
+		return mpIMEI;
+	}
+
+	public void setMpIMEI(String mpIMEI) {
+		this.mpIMEI = mpIMEI;
+	}
+
+}

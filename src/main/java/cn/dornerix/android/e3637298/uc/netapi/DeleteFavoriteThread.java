@@ -1,0 +1,55 @@
+package cn.dornerix.android.e3637298.uc.netapi;
+
+import cn.dornerix.android.e3637298.util.NetworkTool;
+import cn.dornerix.android.e3637298.util.XmlUtil;
+
+import java.net.HttpURLConnection;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 功能：取消收藏
+ */
+public class DeleteFavoriteThread extends NetApiThread {
+
+	private String favoritePKId;
+
+	@Override
+	protected int getWebService() {
+		int returnCode;
+		try {
+			// 生成线程key
+			setThreadKey("DELETE_FAVORITE_THREAD");
+
+			// 接口地址
+			String strUrl = "http://api.android.example/Sns/Favorite/DeleteFavorite.ashx";
+			// 生成签名
+			String sign = NetworkTool.getSign("3637298", favoritePKId);
+			// 参数
+			Map<String, String> params = new HashMap<String, String>();
+			params.put("MemberPKId", "3637298");
+			params.put("FavoritePKId", favoritePKId);
+			params.put("Sign", sign);
+			// 获取内容流
+			HttpURLConnection is = NetworkTool.submitPostData(strUrl, params,
+					"utf-8");
+			// 解析内容流
+			returnCode = XmlUtil
+					.XmlParserCheckMobileUnique(is.getInputStream());
+			is.disconnect();
+		} catch (Exception ex) {
+			ex.printStackTrace();
+			returnCode = -99;
+		}
+		return returnCode;
+	}
+
+	public String getFavoritePKId() {
+		return favoritePKId;
+	}
+
+	public void setFavoritePKId(String favoritePKId) {
+		this.favoritePKId = favoritePKId;
+	}
+
+}

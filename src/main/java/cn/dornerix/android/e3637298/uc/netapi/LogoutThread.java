@@ -1,0 +1,57 @@
+package cn.dornerix.android.e3637298.uc.netapi;
+
+import cn.dornerix.android.e3637298.util.NetworkTool;
+import cn.dornerix.android.e3637298.util.XmlUtil;
+
+import java.net.HttpURLConnection;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 功能：注销登录网络服务
+ */
+public class LogoutThread extends NetApiThread {
+
+	private String token;
+
+	@Override
+	protected int getWebService() {
+		int returnCode;
+		try {
+			// 生成线程key
+			setThreadKey("LOGOUT_THREAD");
+
+			// 接口地址
+			String strUrl = "http://api.android.example/Crm/User/Logout.ashx";
+			// 生成签名
+			String sign = NetworkTool.getSign("3637298", getmLoginUser()
+					.getUserPKId());
+			// 参数
+			Map<String, String> params = new HashMap<String, String>();
+			params.put("MemberPKId", "3637298");
+			params.put("Sign", sign);
+			params.put("UserPKId", getmLoginUser().getUserPKId());
+			params.put("Token", token);
+			// 获取内容流
+			HttpURLConnection is = NetworkTool.submitPostData(strUrl, params,
+					"utf-8");
+			// 解析内容流
+			returnCode = XmlUtil
+					.XmlParserCheckMobileUnique(is.getInputStream());
+			is.disconnect();
+		} catch (Exception ex) {
+			ex.printStackTrace();
+			returnCode = -99;
+		}
+		return returnCode;
+	}
+
+	public String getToken() {
+		return token;
+	}
+
+	public void setToken(String token) {
+		this.token = token;
+	}
+
+}

@@ -1,0 +1,59 @@
+package cn.dornerix.android.e3637298.uc.netapi;
+
+import cn.dornerix.android.e3637298.util.NetworkTool;
+import cn.dornerix.android.e3637298.util.XmlUtil;
+
+import java.net.HttpURLConnection;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModifyMemberInfoThread extends NetApiThread {
+	
+	private String vKey;
+	private String newValue;
+
+	@Override
+	protected int getWebService() {
+		try {
+			this.setThreadKey("MODIFY_MEMBER_INFO_THREAD");
+			String strUrl = "http://api.vendor.example/Crm/Member/ModifyMemberInformation.ashx";
+			String sign = NetworkTool.getSign(
+					"3637298",
+					this.getmLoginUser().getUserPKId());
+			
+			Map<String, String> params = new HashMap<String, String>();
+			params.put("MemberPKId", "3637298");
+			params.put("Sign", sign);			
+			params.put("UserPKId", this.getmLoginUser().getUserPKId());
+
+			params.put("Key", this.vKey);
+			params.put("Value", this.newValue);
+
+			HttpURLConnection is = NetworkTool.submitPostData(strUrl, params, "utf-8");
+			int rn = XmlUtil.XmlParserCheckMobileUnique(is.getInputStream());
+			is.disconnect();
+			return rn;
+		} catch (Exception ex) {
+			ex.printStackTrace();
+			return -99;
+		}
+	}
+
+	public String getvKey() {
+		return vKey;
+	}
+
+	public void setvKey(String vKey) {
+		this.vKey = vKey;
+	}
+
+	public String getNewValue() {
+		return newValue;
+	}
+
+	public void setNewValue(String newValue) {
+		this.newValue = newValue;
+	}
+		
+
+}

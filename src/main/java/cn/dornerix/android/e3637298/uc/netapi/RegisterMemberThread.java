@@ -1,0 +1,71 @@
+package cn.dornerix.android.e3637298.uc.netapi;
+
+import cn.dornerix.android.e3637298.util.NetworkTool;
+import cn.dornerix.android.e3637298.util.XmlUtil;
+import cn.dornerix.ebdoor.w.uc.bean.User;
+
+import java.net.HttpURLConnection;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 用户注册
+ * 
+ */
+public class RegisterMemberThread extends NetApiThread {
+	private String strMobile;
+	private String userPwd;
+	private String nickName;
+
+	@Override
+	protected int getWebService() {
+		try {
+			this.setThreadKey("REGISTER_MEMBER_THREAD");
+			String strUrl = "http://api.vendor.example/Crm/User/RegisterMember.ashx";
+			String sign = NetworkTool.getSign("3637298",
+					this.strMobile);
+			Map<String, String> params = new HashMap<String, String>();
+			params.put("MemberPKId", "3637298");
+			params.put("Sign", sign);
+			params.put("Mobile", this.strMobile);
+			params.put("UserPWD", this.userPwd);
+			params.put("NickName", this.nickName);
+
+			HttpURLConnection is = NetworkTool.submitPostData(strUrl, params,
+					"utf-8");
+			User regUser = XmlUtil.XmlParserRegisterMember(is.getInputStream());
+			is.disconnect();
+			this.setReturnObj(regUser.getUserName());
+			return regUser.getReturnCode();
+		} catch (Exception ex) {
+			ex.printStackTrace();
+			return -99;
+		}
+	}
+
+	// Getter and Setter
+	public String getStrMobile() {
+		return strMobile;
+	}
+
+	public void setStrMobile(String strMobile) {
+		this.strMobile = strMobile;
+	}
+
+	public String getUserPwd() {
+		return userPwd;
+	}
+
+	public void setUserPwd(String userPwd) {
+		this.userPwd = userPwd;
+	}
+
+	public String getNickName() {
+		return nickName;
+	}
+
+	public void setNickName(String nickName) {
+		this.nickName = nickName;
+	}
+
+}
