@@ -4,10 +4,24 @@ import cn.dornerix.android.e3637298.server.ReplacementServer;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.ebdoor.w.uc.bean.User;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
+
+import com.way.app.Application;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
 
 /**
  * Runs the app under Robolectric with a fresh replacement server as its HTTP proxy.
@@ -69,6 +83,50 @@ public abstract class ServerTestBase {
 		t.setUserPWD(pwd);
 		t.setMachineId("860000000000001");
 		return (User) run(t).obj;
+	}
+
+	/** Logs in and makes the user the app's login user. */
+	protected static User loginApp(String name, String pwd) {
+		User user = login(name, pwd);
+		Application.getInstance().setmLoginUser(user);
+		return user;
+	}
+
+	/** Runs the main looper until the condition holds (the app's threads post their results to it). */
+	protected static void waitUntil(Callable<Boolean> condition) throws Exception {
+		long end = System.nanoTime() + 15_000_000_000L;
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.call()) {
+				return;
+			}
+			if (System.nanoTime() > end) {
+				throw new AssertionError("timed out waiting");
+			}
+			Thread.sleep(20);
+		}
+	}
+
+	/** Lets the main looper's clock run on, as time passes between a user's taps. */
+	protected static void pass(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	/** A user's tap: a second after the last one. */
+	protected static void tap(View view) {
+		pass(1000);
+		view.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The message of the dialog shown last, or null. */
+	protected static String dialogMessage() {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		if (dialog == null || !dialog.isShowing()) {
+			return null;
+		}
+		TextView msg = (TextView) dialog.findViewById(R.id.msg_info_dialog);
+		return msg == null ? null : msg.getText().toString();
 	}
 
 	protected static final String MEMBER = "13800000001";
