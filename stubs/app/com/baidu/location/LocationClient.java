@@ -17,11 +17,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class LocationClient {
 
 	private final Context context;
+	private final Geocoder geocoder;
 	private final List<BDLocationListener> listeners = new CopyOnWriteArrayList<BDLocationListener>();
 	private volatile boolean started;
 
 	public LocationClient(Context context) {
 		this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+		this.geocoder = new Geocoder(this.context, Locale.CHINA);
 	}
 
 	public void registerLocationListener(BDLocationListener listener) {
@@ -74,7 +76,7 @@ public class LocationClient {
 		}
 		String city = null;
 		try {
-			List<Address> addresses = new Geocoder(context, Locale.CHINA).getFromLocation(best.getLatitude(), best.getLongitude(), 1);
+			List<Address> addresses = geocoder.getFromLocation(best.getLatitude(), best.getLongitude(), 1);
 			if (addresses != null && !addresses.isEmpty()) {
 				Address address = addresses.get(0);
 				city = address.getLocality() != null ? address.getLocality() : address.getAdminArea();

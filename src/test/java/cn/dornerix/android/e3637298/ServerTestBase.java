@@ -129,6 +129,33 @@ public abstract class ServerTestBase {
 		return msg == null ? null : msg.getText().toString();
 	}
 
+	/** The phone's last fix is in the given city: what LocationManager and Geocoder answer. */
+	protected static void locateIn(String city) throws Exception {
+		android.location.Location fix = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
+		fix.setLatitude(30.25);
+		fix.setLongitude(120.16);
+		fix.setTime(1);
+		android.location.LocationManager lm = (android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication()
+				.getSystemService(android.content.Context.LOCATION_SERVICE);
+		shadowOf(lm).setLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER, fix);
+		android.location.Address address = new android.location.Address(java.util.Locale.CHINA);
+		address.setLocality(city);
+		java.lang.reflect.Field field = Application.getInstance().getLocationClient().getClass().getDeclaredField("geocoder");
+		field.setAccessible(true);
+		shadowOf((android.location.Geocoder) field.get(Application.getInstance().getLocationClient()))
+				.setFromLocation(java.util.Collections.singletonList(address));
+	}
+
+	/** An app on the phone that takes shared text. */
+	protected static void shareTarget() {
+		android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+		info.activityInfo = new android.content.pm.ActivityInfo();
+		info.activityInfo.packageName = "com.example.notes";
+		info.activityInfo.name = "com.example.notes.ShareActivity";
+		shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+				.addResolveInfoForIntent(new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain"), info);
+	}
+
 	protected static final String MEMBER = "13800000001";
 	protected static final String MEMBER_PWD = "123456";
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -106,8 +107,9 @@ public class CommonUtil {
 	 * 是否连续点击过快
 	 */
 	public static synchronized boolean isFastDoubleClick() {
-		long now = System.currentTimeMillis();
-		boolean fast = now - lastClickTime < CLICK_INTERVAL;
+		long now = SystemClock.uptimeMillis();
+		// 时钟回拨（如重新启动后）不算连续点击
+		boolean fast = now >= lastClickTime && now - lastClickTime < CLICK_INTERVAL;
 		lastClickTime = now;
 		return fast;
 	}
