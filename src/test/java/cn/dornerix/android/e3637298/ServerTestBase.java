@@ -146,6 +146,13 @@ public abstract class ServerTestBase {
 				.setFromLocation(java.util.Collections.singletonList(address));
 	}
 
+	/** A private field of an app object, as a screen holds it. */
+	protected static Object field(Object target, String name) throws Exception {
+		java.lang.reflect.Field f = target.getClass().getDeclaredField(name);
+		f.setAccessible(true);
+		return f.get(target);
+	}
+
 	/** An app on the phone that takes shared text. */
 	protected static void shareTarget() {
 		android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();

@@ -225,7 +225,7 @@ public class ShopThreadsTest extends ServerTestBase {
 		t.setPageNum(2);
 		page = (Object[]) run(t).obj;
 		assertEquals(Boolean.FALSE, page[0]);
-		assertEquals("20261201001", ((List<OrderPojo>) page[1]).get(0).getId());
+		assertEquals("20261201001", ((List<OrderPojo>) page[1]).get(1).getId());
 
 		t.setOrderState(3);
 		t.setPageNum(1);

@@ -3,7 +3,6 @@ package cn.dornerix.android.e3637298.business.db;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Environment;
 
 import cn.dornerix.android.e3637298.business.pojo.AddressPojo;
 
@@ -41,8 +40,7 @@ public class DBHelper {
 	 * 若数据库文件不存在，先将其从assets拷贝到应用数据目录
 	 */
 	public static DBHelper getInstance(Context context) {
-		String path = "/data" + Environment.getDataDirectory().getAbsolutePath()
-				+ File.separator + context.getPackageName() + File.separator +"china_province_city_zone.db";
+		String path = context.getApplicationInfo().dataDir + File.separator +"china_province_city_zone.db";
 		
 		File db=new File(path);
 		if (!db.exists()) {
