@@ -15,6 +15,16 @@ public class DBHelper extends SQLiteOpenHelper {
 		super(context, Constants.DB_NAME, null, Constants.DB_VERSION);
 	}
 
+	/**
+	 * 每个DAO各有一个DBHelper，同时打开时建表只能执行一次
+	 */
+	@Override
+	public SQLiteDatabase getWritableDatabase() {
+		synchronized (DBHelper.class) {
+			return super.getWritableDatabase();
+		}
+	}
+
 	@Override
 	public void onCreate(SQLiteDatabase db) {
 		db.execSQL(Constants.CREATE_WX_INFO_TABLE);
