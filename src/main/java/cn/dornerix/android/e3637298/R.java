@@ -1373,6 +1373,7 @@ public final class R {
         public static final int express_open_goods=0x7f09038b;
         public static final int fail_success_msg=0x7f09038c;
         public static final int favorite_success=0x7f09038d;
+        public static final int weather_no_city=0x7f09038e;
     };
     public static final class raw {
         public static final int beep = 0x7f060000;
