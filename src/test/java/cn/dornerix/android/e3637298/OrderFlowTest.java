@@ -38,6 +38,8 @@ public class OrderFlowTest extends ServerTestBase {
 		loginApp(MEMBER, MEMBER_PWD);
 		CartActivityTest.addToCart("P100", "西湖龙井 250g", "168.00", 2);
 		Robolectric.buildActivity(CartManageActivity.class).setup();
+		// the lines come after the pay settings, as after the main screen has loaded them
+		server.delay("phone.getCartItemDataByIds.do", 500);
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateOrderConfirmActivity.class)
 				.putExtra("cartIds", server.cartIds("3637298_1001")).putExtra("init", "create_order_init");
 		final ActivityController<CreateOrderConfirmActivity> controller = Robolectric.buildActivity(CreateOrderConfirmActivity.class, intent).setup();

@@ -33,6 +33,10 @@ public abstract class ServerTestBase {
 
 	@Before
 	public void startServer() throws Exception {
+		// each test is a fresh start of the app: its last tap is forgotten
+		java.lang.reflect.Field lastClick = cn.dornerix.android.e3637298.util.CommonUtil.class.getDeclaredField("lastClickTime");
+		lastClick.setAccessible(true);
+		lastClick.setLong(null, 0);
 		server = new ReplacementServer();
 		int port = server.start(0);
 		System.setProperty("http.proxyHost", "127.0.0.1");
