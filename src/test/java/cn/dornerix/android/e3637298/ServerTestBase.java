@@ -31,6 +31,32 @@ public abstract class ServerTestBase {
 
 	protected ReplacementServer server;
 
+	/** How often the app tried to end its process (System.exit), which the tests' JVM refuses. */
+	protected static final java.util.concurrent.atomic.AtomicInteger exits = new java.util.concurrent.atomic.AtomicInteger();
+
+	static {
+		System.setSecurityManager(new SecurityManager() {
+			@Override
+			public void checkPermission(java.security.Permission perm) {
+			}
+
+			@Override
+			public void checkPermission(java.security.Permission perm, Object context) {
+			}
+
+			@Override
+			public void checkExit(int status) {
+				// only the app's own exits; the test runner still ends its JVM
+				for (StackTraceElement frame : new Throwable().getStackTrace()) {
+					if (frame.getClassName().startsWith("cn.dornerix.android.e3637298.activity.")) {
+						exits.incrementAndGet();
+						throw new SecurityException("the app's exit is refused in tests");
+					}
+				}
+			}
+		});
+	}
+
 	@Before
 	public void startServer() throws Exception {
 		// each test is a fresh start of the app: its last tap is forgotten
