@@ -112,7 +112,6 @@ public class DeliveryActivityTest extends ServerTestBase {
 		pass(3000);
 		tap(add.findViewById(R.id.delivery_save_btn));
 		assertEquals(add.getString(R.string.pop_info_complete), dialogMessage());
-		Thread.sleep(300);
 		assertEquals(1, server.addressCount("3637298_1001"));
 	}
 }

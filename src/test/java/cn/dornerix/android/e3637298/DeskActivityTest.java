@@ -115,7 +115,14 @@ public class DeskActivityTest extends ServerTestBase {
 
 		server.renameDeskClassify("tools", "实用工具");
 		controller.pause().resume();
-		waitUntil(() -> "code".equals(field(desk, "keycode")) && classId(api.getMyClassData(), "实用工具") != null);
+		waitUntil(() -> {
+			for (ClassInfo c : api.getMyClassData()) {
+				if ("实用工具".equals(c.getClassifyName())) {
+					return "code".equals(field(desk, "keycode"));
+				}
+			}
+			return false;
+		});
 
 		tap(desk.findViewById(R.id.set_class_pop));
 		Intent setIntent = shadowOf(desk).getNextStartedActivity();

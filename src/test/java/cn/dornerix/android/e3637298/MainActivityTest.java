@@ -201,7 +201,7 @@ public class MainActivityTest extends ServerTestBase {
 		pass(3000);
 		tap(activity.findViewById(R.id.btn_comment_page));
 		Dialog comment = ShadowDialog.getLatestDialog();
-		Thread.sleep(300);
+		waitUntil(() -> "上海市".equals(field(activity, "cityName")));
 		((TextView) comment.findViewById(R.id.edt_comment)).setText("壶很好");
 		tap(comment.findViewById(R.id.btn_comment_ok));
 		waitUntil(() -> server.lastComment() != null);

@@ -110,8 +110,7 @@ public class OrderFlowTest extends ServerTestBase {
 		Intent payIntent = shadowOf(result).getNextStartedActivity();
 		assertEquals(ChoosePayWayActivity.class.getName(), payIntent.getComponent().getClassName());
 		final Activity pay = Robolectric.buildActivity(ChoosePayWayActivity.class, payIntent).setup().get();
-		Thread.sleep(500);
-		pass(100);
+		waitUntil(() -> field(pay, "orderPojo") != null);
 		tap(pay.findViewById(R.id.alipay));
 		waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

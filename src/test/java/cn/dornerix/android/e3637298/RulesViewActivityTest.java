@@ -148,7 +148,7 @@ public class RulesViewActivityTest extends ServerTestBase {
 		tap(activity.findViewById(R.id.btn_comment_page));
 		android.app.Dialog comment = ShadowDialog.getLatestDialog();
 		// the city arrives from the location client's thread
-		Thread.sleep(300);
+		waitUntil(() -> "杭州市".equals(field(activity, "cityName")));
 		((TextView) comment.findViewById(R.id.edt_comment)).setText("很好喝");
 		tap(comment.findViewById(R.id.btn_comment_ok));
 		waitUntil(() -> server.lastComment() != null);

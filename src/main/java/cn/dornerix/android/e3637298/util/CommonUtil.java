@@ -108,8 +108,7 @@ public class CommonUtil {
 	 */
 	public static synchronized boolean isFastDoubleClick() {
 		long now = SystemClock.uptimeMillis();
-		// 时钟回拨（如重新启动后）不算连续点击
-		boolean fast = now >= lastClickTime && now - lastClickTime < CLICK_INTERVAL;
+		boolean fast = now - lastClickTime < CLICK_INTERVAL;
 		lastClickTime = now;
 		return fast;
 	}
