@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.widget.ImageView;
 
+import cn.dornerix.android.e3637298.business.util.BsCommonUtil;
+
 /**
  * 下载图片并显示
  */
@@ -17,7 +19,7 @@ public class DownLoadImageForImgView extends AsyncTask<String, Void, Bitmap> {
 
 	@Override
 	protected Bitmap doInBackground(String... urls) {
-		return DownLoadImage.loadBitmap(urls[0]);
+		return BsCommonUtil.returnBitMap(urls[0]);
 	}
 
 	@Override
