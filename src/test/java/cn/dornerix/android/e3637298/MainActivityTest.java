@@ -188,6 +188,8 @@ public class MainActivityTest extends ServerTestBase {
 		final MainActivity activity = main();
 		bridge(activity, "ebdoorSns", "ShowSnsMenu", 15, "1", "P200", "紫砂壶推荐");
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.interact).getVisibility());
+		tap(activity.findViewById(R.id.btn_add));
+		assertTrue(activity.findViewById(R.id.btn_favority_page).isShown());
 		tap(activity.findViewById(R.id.btn_favority_page));
 		waitUntil(() -> activity.getString(R.string.praise_success).equals(dialogMessage()));
 		pass(3000);

@@ -140,7 +140,9 @@ public class RulesViewActivityTest extends ServerTestBase {
 		locateIn("杭州市");
 		final Activity activity = open(6);
 		bridge(activity, "ebdoorSns", "ShowSnsMenu", 15, "1", "P100", "好茶推荐");
-		pass(100);
+		waitUntil(() -> activity.findViewById(R.id.interact).getVisibility() == View.VISIBLE);
+		tap(activity.findViewById(R.id.btn_add));
+		assertTrue(activity.findViewById(R.id.btn_favority_page).isShown());
 		tap(activity.findViewById(R.id.btn_favority_page));
 		waitUntil(() -> activity.getString(R.string.praise_success).equals(dialogMessage()));
 		assertEquals(Integer.valueOf(1), server.praiseCount("1", "P100"));

@@ -144,6 +144,10 @@ public abstract class ServerTestBase {
 
 	/** A user's tap: a second after the last one. */
 	protected static void tap(View view) {
+		// a user taps only what shows; a list row built for the test has no parent
+		for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+			org.junit.Assert.assertEquals("a user taps only what shows", View.VISIBLE, v.getVisibility());
+		}
 		pass(1000);
 		view.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
