@@ -42,6 +42,10 @@ public class OrderFlowTest extends ServerTestBase {
 		server.delay("phone.getCartItemDataByIds.do", 500);
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateOrderConfirmActivity.class)
 				.putExtra("cartIds", server.cartIds("3637298_1001")).putExtra("init", "create_order_init");
+		return open(intent);
+	}
+
+	private static ActivityController<CreateOrderConfirmActivity> open(Intent intent) throws Exception {
 		final ActivityController<CreateOrderConfirmActivity> controller = Robolectric.buildActivity(CreateOrderConfirmActivity.class, intent).setup();
 		final Activity activity = controller.get();
 		waitUntil(() -> activity.findViewById(R.id.confirm_order_bottom).getVisibility() == View.VISIBLE
@@ -116,5 +120,18 @@ public class OrderFlowTest extends ServerTestBase {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("未支付：用户取消", shadowOf(dialog).getMessage().toString());
 		assertEquals(1, server.order(orderId).getInt("tradeStatus"));
+	}
+
+	@Test
+	public void anOrderTheServerRefusesShowsWhy() throws Exception {
+		Activity first = confirm().get();
+		Activity second = open(first.getIntent()).get();
+		submit(first);
+		// the cart's lines are in the first order now
+		Activity result = submit(second);
+		assertTrue(result.findViewById(R.id.result).isShown());
+		assertEquals(result.getString(R.string.resulte_error), text(result, R.id.result));
+		assertTrue(result.findViewById(R.id.result_hint).isShown());
+		assertTrue(result.findViewById(R.id.pay_rollback).isShown());
 	}
 }
