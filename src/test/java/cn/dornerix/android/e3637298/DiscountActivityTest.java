@@ -60,6 +60,7 @@ public class DiscountActivityTest extends ServerTestBase {
 		assertEquals(2, list.getAdapter().getCount());
 		View redeemed = list.getAdapter().getView(0, null, list);
 		assertEquals("满200减30", ((TextView) redeemed.findViewById(R.id.coupons_name)).getText().toString());
+		assertEquals("NO.102001001", ((TextView) redeemed.findViewById(R.id.coupons_no)).getText().toString());
 		assertEquals(R.drawable.btn_coupons_grey, shadowOf(redeemed.findViewById(R.id.coupoons_img).getBackground()).getCreatedFromResId());
 		View open = list.getAdapter().getView(1, null, list);
 		assertEquals(R.drawable.coupons_img_bg_re_0, shadowOf(open.findViewById(R.id.coupoons_img).getBackground()).getCreatedFromResId());
@@ -68,7 +69,7 @@ public class DiscountActivityTest extends ServerTestBase {
 	}
 
 	@Test
-	public void couponDetailShowsItsLinesSharesAndItsUsageLog() throws Exception {
+	public void couponDetailShowsItsLinesAndShares() throws Exception {
 		logInOnTheScreen();
 		Activity coupons = Robolectric.buildActivity(CouponsActivity.class).setup().get();
 		ListView list = ((PullDownView) coupons.findViewById(R.id.coupons_view)).getListView();
@@ -82,12 +83,28 @@ public class DiscountActivityTest extends ServerTestBase {
 		Intent chooser = shadowOf(detail).getNextStartedActivity();
 		String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
 		assertTrue(shared.endsWith("/Shops/3637298/Coupons/102_1001.aspx"));
+	}
 
+	/** Opens the usage log of the listed coupon at the position through its detail. */
+	private static ListView usageLog(Activity coupons, int position) throws Exception {
+		shadowOf(((PullDownView) coupons.findViewById(R.id.coupons_view)).getListView()).performItemClick(position);
+		Activity detail = Robolectric.buildActivity(CouponDetailActivity.class, shadowOf(coupons).getNextStartedActivity()).setup().get();
 		tap(detail.findViewById(R.id.use));
 		final Activity use = Robolectric.buildActivity(CouponUseActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
-		final ListView logs = (ListView) use.findViewById(R.id.coupons_use_view);
-		waitUntil(() -> logs.getAdapter().getCount() == 1);
-		assertEquals("浦东世纪大道店", ((TextView) logs.getAdapter().getView(0, null, logs).findViewById(R.id.use_address)).getText().toString());
+		waitUntil(() -> use.findViewById(R.id.progressBar_coupons_use).getVisibility() == View.GONE);
+		return (ListView) use.findViewById(R.id.coupons_use_view);
+	}
+
+	@Test
+	public void offlineAUsageLogShowsOnlyThatCouponsSavedRecords() throws Exception {
+		logInOnTheScreen();
+		Activity coupons = Robolectric.buildActivity(CouponsActivity.class).setup().get();
+		assertEquals(1, usageLog(coupons, 0).getAdapter().getCount());
+		server.stop();
+		assertEquals(0, usageLog(coupons, 1).getAdapter().getCount());
+		ListView saved = usageLog(coupons, 0);
+		assertEquals(1, saved.getAdapter().getCount());
+		assertEquals("浦东世纪大道店", ((TextView) saved.getAdapter().getView(0, null, saved).findViewById(R.id.use_address)).getText().toString());
 	}
 
 	private void drawWith(final double r) {
@@ -122,24 +139,26 @@ public class DiscountActivityTest extends ServerTestBase {
 		shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
 				.setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)).setValues(new float[] { 18f, 2f, 9.8f }).build());
 		waitUntil(() -> shake.findViewById(R.id.award_content_no).getVisibility() == View.VISIBLE);
+
+		// after a loss the member draws again, as after a win
+		tap(shake.findViewById(R.id.btn_shake_again));
+		drawWith(0.01);
+		tap(shake.findViewById(R.id.shake_start));
+		waitUntil(() -> shake.findViewById(R.id.award_content).getVisibility() == View.VISIBLE);
 	}
 
 	@Test
-	public void endedActivityAndNoLoginHaveTheirStates() throws Exception {
-		assertEquals(View.VISIBLE, shake().findViewById(R.id.no_login).getVisibility());
+	public void endedActivityHasItsState() throws Exception {
 		loginApp(MEMBER, MEMBER_PWD);
 		server.endLottery();
 		assertEquals(View.VISIBLE, shake().findViewById(R.id.award_end).getVisibility());
 	}
 
 	@Test
-	public void detailAndRecordsOfTheActivity() throws Exception {
-		loginApp(MEMBER, MEMBER_PWD);
-		drawWith(0.1);
+	public void aGuestReadsTheDetailButCannotDraw() throws Exception {
 		final Activity shake = shake();
-		tap(shake.findViewById(R.id.shake_start));
-		waitUntil(() -> shake.findViewById(R.id.award_content).getVisibility() == View.VISIBLE);
-
+		assertEquals(View.VISIBLE, shake.findViewById(R.id.no_login).getVisibility());
+		assertEquals(View.GONE, shake.findViewById(R.id.award_start).getVisibility());
 		tap(shake.findViewById(R.id.btn_more));
 		tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_detail));
 		Intent detailIntent = shadowOf(shake).getNextStartedActivity();
@@ -147,6 +166,15 @@ public class DiscountActivityTest extends ServerTestBase {
 		final Activity detail = Robolectric.buildActivity(AwardDetailActivity.class, detailIntent).setup().get();
 		waitUntil(() -> "年终摇一摇抽奖".equals(text(detail, R.id.txt_award_datail_title)));
 		assertEquals("2026年12月01日 00点00分", text(detail, R.id.start_date));
+	}
+
+	@Test
+	public void recordsOfTheActivity() throws Exception {
+		loginApp(MEMBER, MEMBER_PWD);
+		drawWith(0.1);
+		final Activity shake = shake();
+		tap(shake.findViewById(R.id.shake_start));
+		waitUntil(() -> shake.findViewById(R.id.award_content).getVisibility() == View.VISIBLE);
 
 		tap(shake.findViewById(R.id.btn_more));
 		tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_record));

@@ -48,7 +48,8 @@ public class CouponDetailActivity extends Activity implements View.OnClickListen
 			CommonUtil.shareUseFilter(this, coupons.getActivityTitle(), body, body);
 			break;
 		case R.id.use:
-			startActivity(new Intent(this, CouponUseActivity.class).putExtra("couponPkid", coupons.getCouponPKId()));
+			startActivity(new Intent(this, CouponUseActivity.class).putExtra("couponPkid", coupons.getCouponPKId())
+					.putExtra("couponNo", coupons.getCouponNo()));
 			break;
 		}
 	}

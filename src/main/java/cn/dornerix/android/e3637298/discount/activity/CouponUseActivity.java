@@ -68,7 +68,7 @@ public class CouponUseActivity extends Activity implements NetApiThread.NetApiTh
 			public View getView(int position, View convertView, ViewGroup parent) {
 				CouponsUsedLog log = data.get(position);
 				View view = getLayoutInflater().inflate(R.layout.coupons_use_item, null);
-				((TextView) view.findViewById(R.id.coupoons_use_info)).setText(log.getCouponNo());
+				((TextView) view.findViewById(R.id.coupoons_use_info)).setText(log.getCouponNoStr());
 				((TextView) view.findViewById(R.id.user_mobile)).setText(log.getPersonMobile());
 				((TextView) view.findViewById(R.id.use_time)).setText(log.getExchangeDateTime());
 				((TextView) view.findViewById(R.id.urser_name)).setText(log.getPersonName());
@@ -93,8 +93,12 @@ public class CouponUseActivity extends Activity implements NetApiThread.NetApiTh
 			if (result != null) {
 				data.addAll(result.getDataList());
 			} else {
-				// 离线：本地保存的该用户的使用记录
-				data.addAll(couponsUseLogDao.queryByMemberPkId(Constants.MEMBER_PK_ID, user.getUserPKId()).getDataList());
+				// 离线：本地保存的该券的使用记录
+				for (CouponsUsedLog log : couponsUseLogDao.queryByMemberPkId(Constants.MEMBER_PK_ID, user.getUserPKId()).getDataList()) {
+					if (log.getCouponNo() != null && log.getCouponNo().equals(getIntent().getStringExtra("couponNo"))) {
+						data.add(log);
+					}
+				}
 			}
 			adapter.notifyDataSetChanged();
 		}

@@ -60,9 +60,8 @@ public class ShakeActivity extends Activity implements View.OnClickListener, Sen
 		}
 		if (user == null) {
 			show(R.id.no_login);
-		} else {
-			startThread(new GetCurrentLotteryActivityThread());
 		}
+		startThread(new GetCurrentLotteryActivityThread());
 	}
 
 	@Override
@@ -78,11 +77,13 @@ public class ShakeActivity extends Activity implements View.OnClickListener, Sen
 		sensorManager.unregisterListener(this);
 	}
 
-	// 只显示一种状态
+	// 只显示一种状态；中奖或未中奖后可再摇一次
 	private void show(int state) {
 		for (int id : STATES) {
 			findViewById(id).setVisibility(id == state ? View.VISIBLE : View.GONE);
 		}
+		findViewById(R.id.btn_shake_again).setVisibility(
+				state == R.id.award_content || state == R.id.award_content_no ? View.VISIBLE : View.GONE);
 	}
 
 	private void startThread(NetApiThread t) {
@@ -162,7 +163,7 @@ public class ShakeActivity extends Activity implements View.OnClickListener, Sen
 				CommonUtil.showInfoDialog(context, cn.dornerix.android.e3637298.uc.activity.LoginActivity.returnMsg(context, resultCode));
 			} else if ("GetCurrentLotteryActivity".equals(resultKey)) {
 				activityPKId = resultAct.getActivityPKId();
-				show(R.id.award_start);
+				show(user == null ? R.id.no_login : R.id.award_start);
 			} else if (resultAct.getAwardPKId() != null && !"".equals(resultAct.getAwardPKId())) {
 				((TextView) findViewById(R.id.msg_gift_content)).setText(resultAct.getAwardName());
 				show(R.id.award_content);
