@@ -4,6 +4,7 @@ import cn.dornerix.android.e3637298.server.ReplacementServer;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.ebdoor.w.uc.bean.User;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -146,7 +147,7 @@ public abstract class ServerTestBase {
 	protected static void tap(View view) {
 		// a user taps only what shows; a list row built for the test has no parent
 		for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-			org.junit.Assert.assertEquals("a user taps only what shows", View.VISIBLE, v.getVisibility());
+			assertEquals("a user taps only what shows", View.VISIBLE, v.getVisibility());
 		}
 		pass(1000);
 		view.performClick();

@@ -94,8 +94,9 @@ public class CouponUseActivity extends Activity implements NetApiThread.NetApiTh
 				data.addAll(result.getDataList());
 			} else {
 				// 离线：本地保存的该券的使用记录
+				String couponNo = getIntent().getStringExtra("couponNo");
 				for (CouponsUsedLog log : couponsUseLogDao.queryByMemberPkId(Constants.MEMBER_PK_ID, user.getUserPKId()).getDataList()) {
-					if (log.getCouponNo() != null && log.getCouponNo().equals(getIntent().getStringExtra("couponNo"))) {
+					if (couponNo != null && couponNo.equals(log.getCouponNo())) {
 						data.add(log);
 					}
 				}
