@@ -1374,6 +1374,7 @@ public final class R {
         public static final int fail_success_msg=0x7f09038c;
         public static final int favorite_success=0x7f09038d;
         public static final int weather_no_city=0x7f09038e;
+        public static final int web_geolocation_ask=0x7f09038f;
     };
     public static final class raw {
         public static final int beep = 0x7f060000;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -46,6 +47,7 @@ public class MainActivityTest extends ServerTestBase {
 	}
 
 	private static Object bridge(MainActivity activity, String name, String method, Object... args) throws Exception {
+		pageLoaded((WebView) activity.findViewById(R.id.web_view));
 		Object target = shadowOf((WebView) activity.findViewById(R.id.web_view)).getJavascriptInterface(name);
 		for (Method m : target.getClass().getMethods()) {
 			if (m.getName().equals(method)) {
@@ -248,6 +250,11 @@ public class MainActivityTest extends ServerTestBase {
 		assertEquals("http://m.baidu.com/news?#search/", url(activity));
 		bridge(activity, "ebdoorApp", "ShowApplication", 7);
 		assertEquals("http://agent.example/baiduMapSearch.do?searchKey=", url(activity));
+		// a page of another site gets no cart and no login
+		assertEquals(false, bridge(activity, "ebdoorApp", "addCartGoodsData", "P100", "2026-12-01", "西湖龙井 250g", "http://shop.example/images/P100.jpg",
+				"http://shop.example/shops/3637298/Product/P100.aspx", "168.00", "罐", 1, 1, 20, "", "", ""));
+		bridge(activity, "ebdoorApp", "ShowLogin", "http://shop.example/shops/3637298/Member.aspx");
+		assertNull(shadowOf(activity).getNextStartedActivity());
 		bridge(activity, "ebdoorApp", "ShowApplication", 8);
 		assertEquals("http://shop.example/shops/3637298/ProductList/-1,1.aspx", url(activity));
 		bridge(activity, "ebdoorApp", "ShowApplication", 9);
@@ -266,6 +273,32 @@ public class MainActivityTest extends ServerTestBase {
 		bridge(activity, "ebdoorApp", "addCartGoodsData", "P100", "2026-12-01", "西湖龙井 250g", "http://shop.example/images/P100.jpg",
 				"http://shop.example/shops/3637298/Product/P100.aspx", "168.00", "罐", 1, 1, 20, "", "", "");
 		waitUntil(() -> server.cartSize() == 1);
+	}
+
+	@Test
+	public void aPageOpensNoScreenOfTheAppAndAsksBeforeLocating() throws Exception {
+		MainActivity activity = main();
+		WebView web = (WebView) activity.findViewById(R.id.web_view);
+		shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,
+				"bdapp://map/navi#Intent;component=cn.dornerix.android.e3637298/.uc.activity.UCActivity;end");
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertNull(intent.getComponent());
+		assertTrue(intent.hasCategory(Intent.CATEGORY_BROWSABLE));
+		assertEquals(java.util.Arrays.asList("http://agent.example/", true, false), locationAnswer(web, DialogInterface.BUTTON_POSITIVE));
+	}
+
+	@Test
+	public void withoutTheCompanyCardTheBridgeStillSharesArrivesAndShowsWeather() throws Exception {
+		server.stop();
+		final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		waitUntil(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
+		shareTarget();
+		bridge(activity, "ebdoorApp", "ShowApplication", 4);
+		assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+		bridge(activity, "ebdoorApp", "ShowApplication", 2);
+		assertTrue(url(activity).startsWith("http://agent.example/baiduMapArrival.do?address=%E7%A4%BA"));
+		bridge(activity, "ebdoorApp", "ShowApplication", 1);
+		assertEquals(ScrollTabMainActivity.class.getName(), next(activity));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package cn.dornerix.android.e3637298;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,7 @@ public class RulesViewActivityTest extends ServerTestBase {
 
 	/** Calls a method of a page bridge as the page's script would. */
 	private static Object bridge(Activity activity, String name, String method, Object... args) throws Exception {
+		pageLoaded((WebView) activity.findViewById(R.id.webview_rules));
 		Object target = shadowOf((WebView) activity.findViewById(R.id.webview_rules)).getJavascriptInterface(name);
 		for (Method m : target.getClass().getMethods()) {
 			if (m.getName().equals(method)) {
@@ -133,6 +135,23 @@ public class RulesViewActivityTest extends ServerTestBase {
 		Intent login = shadowOf(activity).getNextStartedActivity();
 		assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 		assertEquals(5, login.getIntExtra("flag", 0));
+	}
+
+	@Test
+	public void aPageOfAnotherSiteGetsNoCartLoginOrScreenOfTheApp() throws Exception {
+		Activity activity = Robolectric.buildActivity(RulesViewActivity.class, page(8).putExtra("url", "http://weibo.example/shop3637298")).setup().get();
+		assertEquals(false, bridge(activity, "ebdoorApp", "addCartGoodsData", "P100", "2026-12-01", "西湖龙井 250g", "http://shop.example/images/P100.jpg",
+				"http://shop.example/shops/3637298/Product/P100.aspx", "168.00", "罐", 1, 1, 20, "", "", ""));
+		bridge(activity, "ebdoorApp", "ShowLogin", "http://shop.example/shops/3637298/Member.aspx");
+		assertNull(shadowOf(activity).getNextStartedActivity());
+
+		WebView web = (WebView) activity.findViewById(R.id.webview_rules);
+		shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,
+				"bdapp://map/navi#Intent;component=cn.dornerix.android.e3637298/.business.activity.CartManageActivity;end");
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertNull(intent.getComponent());
+		assertTrue(intent.hasCategory(Intent.CATEGORY_BROWSABLE));
+		assertEquals(java.util.Arrays.asList("http://agent.example/", false, false), locationAnswer(web, android.content.DialogInterface.BUTTON_NEGATIVE));
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.way.app.Application;
@@ -162,6 +163,23 @@ public abstract class ServerTestBase {
 		}
 		TextView msg = (TextView) dialog.findViewById(R.id.msg_info_dialog);
 		return msg == null ? null : msg.getText().toString();
+	}
+
+	/** The page that the web view loaded last starts and finishes loading, as a WebView reports it. */
+	protected static void pageLoaded(WebView web) {
+		String url = shadowOf(web).getLastLoadedUrl();
+		shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+		shadowOf(web).getWebViewClient().onPageFinished(web, url);
+	}
+
+	/** A page asks for the phone's location and the user taps a button of the question: what the page was given. */
+	protected static java.util.List<Object> locationAnswer(WebView web, int button) {
+		final java.util.List<Object> given = new java.util.ArrayList<Object>();
+		shadowOf(web).getWebChromeClient().onGeolocationPermissionsShowPrompt("http://agent.example/",
+				(origin, allow, retain) -> java.util.Collections.addAll(given, origin, allow, retain));
+		assertEquals("nothing is given before the user answers", 0, given.size());
+		tap(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(button));
+		return given;
 	}
 
 	/** The phone's last fix is in the given city: what LocationManager and Geocoder answer. */

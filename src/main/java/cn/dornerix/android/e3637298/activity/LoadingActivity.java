@@ -29,7 +29,7 @@ import com.way.app.Application;
 import com.way.util.SharePreferenceUtil;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * 启动页
@@ -92,10 +92,11 @@ public class LoadingActivity extends Activity implements NetApiThread.NetApiThre
 			// FileNotFoundException and the layout's own image stays on screen.
 			fis = openFileInput(Constants.START_PAGE_PIC_PATH);
 			Bitmap background = BitmapFactory.decodeStream(fis);
+			fis.close();
 			if (background != null) {
 				spalsh.setImageBitmap(background);
 			}
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 

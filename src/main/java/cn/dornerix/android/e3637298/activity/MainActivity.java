@@ -5,6 +5,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -27,6 +28,7 @@ import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.DownloadListener;
 import android.webkit.GeolocationPermissions;
+import android.webkit.JavascriptInterface;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
@@ -138,12 +140,13 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 	private Dialog popDialogSns;
 	private int menuRange, searchType = 1;
 	private String objectType, objectId, shareContent;
-	private int resultSns;
-	private String threadKey, searchKeyP, searchKeyS, searchKeyA, searchKeyN, searchKeyM, returnUrl;
+	private String searchKeyP, searchKeyS, searchKeyA, searchKeyN, searchKeyM, returnUrl;
 	private Application mApplication;
 	private int wxMsgCnt = 0, appId;
 	private LocationClient mLocationClient;
 	private String cityName = "";
+	// 当前页面地址（页面开始加载时记下），网页接口只对店铺页面取令牌、登录和加入购物车
+	private volatile String pageUrl;
 	
 	@Override
 	protected void onResume() {
@@ -245,11 +248,11 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 					progressBar.setVisibility(View.VISIBLE);
 				break;
 			case SNS_COMMENT_SUCCESS:
-				dealSnsResult(resultSns, threadKey);
+				dealSnsResult(msg.arg1, (String) msg.obj);
 				progressBar.setVisibility(View.GONE);
 				break;
 			case SNS_COMMENT_FAIL:
-				dealSnsResult(resultSns, threadKey);
+				dealSnsResult(msg.arg1, (String) msg.obj);
 				progressBar.setVisibility(View.GONE);
 				break;
 			case WX_GET_MSG_OK:
@@ -435,6 +438,7 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 			@Override
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				super.onPageStarted(view, url, favicon);
+				pageUrl = url;
 				if (progressBar.getVisibility() != View.VISIBLE) 
 					progressBar.setVisibility(View.VISIBLE);
 				interact.setVisibility(View.INVISIBLE);
@@ -459,9 +463,14 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 				if (url.indexOf("bdapp:") >= 0) {
 					try {
 						Intent intent = Intent.getIntent(url);
+						// 网页给的意图只打开可浏览的外部应用，不指定组件
+						intent.addCategory(Intent.CATEGORY_BROWSABLE);
+						intent.setComponent(null);
+						if (Build.VERSION.SDK_INT >= 15)
+							intent.setSelector(null);
 						startActivity(intent);
 						overridePendingTransition(R.anim.slide_out_left, R.anim.slide_in_right);
-					} catch (URISyntaxException e) {
+					} catch (URISyntaxException | ActivityNotFoundException e) {
 						e.printStackTrace();
 					}
 				} else if(url.indexOf("tel:") < 0){
@@ -498,11 +507,10 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 			public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
 				return super.onJsPrompt(view, url, message, defaultValue, result);
 			}
-			//允许网页获取定位
+			//网页获取定位：问过用户
 			public void onGeolocationPermissionsShowPrompt( String origin, 
 					GeolocationPermissions.Callback callback) {
-				callback.invoke(origin, true, true);
-				super.onGeolocationPermissionsShowPrompt(origin, callback);
+				DialogUtil.askGeolocation(context, origin, callback);
 			}
 			@Override
 			public void onReachedMaxAppCacheSize(long requiredStorage, long quota, WebStorage.QuotaUpdater quotaUpdater) {
@@ -514,6 +522,7 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 		//Web addJavascriptInterface
 		webView.addJavascriptInterface(new Object() {   
             //这个方法名被指定被网页来调用  
+			@JavascriptInterface
 			public void ShowSnsMenu(int MenuRange, String ObjectType, String ObjectId, String ShareContent) { 
 				menuRange = MenuRange;
 				objectType = ObjectType;
@@ -526,17 +535,22 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 		//Web addJavascriptInterface
 		webView.addJavascriptInterface(new Object() {   
             //这个方法名被指定被网页来调用
+			@JavascriptInterface
 			public void ShowApplication(int applicationId) { 
 				appId = applicationId;
 				handler.sendEmptyMessage(APP_FUNC_START);
 			}
 			
 			// 用户登陆获取用户信息  
+			@JavascriptInterface
 			public String GetUserToken() {  
-				return mApplication.getmToken();
+				return CommonUtil.isShopPage(pageUrl) ? mApplication.getmToken() : null;
 			}
 			
+			@JavascriptInterface
 			public void ShowLogin(String ReturnUrl) {  
+				if (!CommonUtil.isShopPage(pageUrl))
+					return;
 				returnUrl = ReturnUrl;
 				if(mLoginUser != null){
 					startLoginTread();
@@ -545,10 +559,13 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 				}
 			}
 			
+			@JavascriptInterface
 			public boolean addCartGoodsData(String productPKId, String updateDateTime, String productName
 					, String productImage, String url, String productPrice
 					, String metricUnit, int productQty, int productState
 					, int stock, String atrr1, String atrr2, String atrr3) {  
+				if (!CommonUtil.isShopPage(pageUrl))
+					return false;
 				CartAddGoodsThread addGoodsThread =  new CartAddGoodsThread();
 				addGoodsThread.settListener(MainActivity.this);
 				addGoodsThread.setMemberPkId("3637298");
@@ -890,8 +907,10 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 	 */
 	private void shareApp() {
 		String subject = getString(R.string.share_subject).replace("APP_NAME", getString(R.string.app_name));
-		String body = subject + "\n" + companyInfo.getCompanyAdv() + "\n" + Constants.APK_DOWNLOAD_URL;
-		String bodyWx = subject + "\n" + companyInfo.getCompanyAdv() + "\nhttp://market.example/Apps/3637298.aspx";
+		// 企业名片未取得时不带广告语
+		String companyAdv = (companyInfo != null) ? companyInfo.getCompanyAdv() : "";
+		String body = subject + "\n" + companyAdv + "\n" + Constants.APK_DOWNLOAD_URL;
+		String bodyWx = subject + "\n" + companyAdv + "\nhttp://market.example/Apps/3637298.aspx";
 		
 		CommonUtil.shareUseFilter(MainActivity.this, subject, body, bodyWx);
 	}
@@ -1002,11 +1021,11 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 		String destY = "";
 		try {
 			destAdd = URLEncoder.encode(destAdd, "utf-8");
-			if(companyInfo.getCompanyAdd() != null && !"".equals(companyInfo.getCompanyAdd()))
+			if(companyInfo != null && companyInfo.getCompanyAdd() != null && !"".equals(companyInfo.getCompanyAdd()))
 				destAdd = URLEncoder.encode(companyInfo.getCompanyAdd(), "utf-8");
-			if(companyInfo.getCompanyLocationLongitude() != null && !"".equals(companyInfo.getCompanyLocationLongitude()))
+			if(companyInfo != null && companyInfo.getCompanyLocationLongitude() != null && !"".equals(companyInfo.getCompanyLocationLongitude()))
 				destX = URLEncoder.encode(companyInfo.getCompanyLocationLongitude(), "utf-8");
-			if(companyInfo.getCompanyLocationLatitude() != null && !"".equals(companyInfo.getCompanyLocationLatitude()))
+			if(companyInfo != null && companyInfo.getCompanyLocationLatitude() != null && !"".equals(companyInfo.getCompanyLocationLatitude()))
 				destY = URLEncoder.encode(companyInfo.getCompanyLocationLatitude(), "utf-8");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
@@ -1146,9 +1165,10 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 				progressBar.setVisibility(View.VISIBLE);
 			Intent intent = new Intent(this, ScrollTabMainActivity.class);
 			String subject = getString(R.string.share_subject_weather).replace("APP_NAME", getString(R.string.app_name));
+			String companyAdv = (companyInfo != null) ? companyInfo.getCompanyAdv() : "";
 			intent.putExtra("subject", subject);
-			intent.putExtra("body", subject + "\n" + companyInfo.getCompanyAdv() + "\n" + Constants.APK_DOWNLOAD_URL);
-			intent.putExtra("bodyWx", subject + "\n" + companyInfo.getCompanyAdv() + "\nhttp://market.example/Apps/3637298.aspx");
+			intent.putExtra("body", subject + "\n" + companyAdv + "\n" + Constants.APK_DOWNLOAD_URL);
+			intent.putExtra("bodyWx", subject + "\n" + companyAdv + "\nhttp://market.example/Apps/3637298.aspx");
 			startActivity(intent);
 		} else {
 			Toast.makeText(this, R.string.dialog_net_error_msg, Toast.LENGTH_SHORT)
@@ -1512,16 +1532,13 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 
 	@Override
 	public void onNetApiSuccess(String tKey, Object obj) {
-		resultSns = 0;
-		threadKey = tKey;
-		handler.sendEmptyMessage(SNS_COMMENT_SUCCESS);
+		// 结果随消息带走，两个线程先后结束时互不覆盖
+		handler.obtainMessage(SNS_COMMENT_SUCCESS, 0, 0, tKey).sendToTarget();
 	}
 
 	@Override
 	public void onNetApiFail(String tKey, int returnCode) {
-		resultSns = returnCode;
-		threadKey = tKey;
-		handler.sendEmptyMessage(SNS_COMMENT_FAIL);
+		handler.obtainMessage(SNS_COMMENT_FAIL, returnCode, 0, tKey).sendToTarget();
 	}
 
 	/**

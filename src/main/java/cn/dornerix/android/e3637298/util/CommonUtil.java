@@ -129,6 +129,13 @@ public class CommonUtil {
 	}
 
 	/**
+	 * 是否店铺自己的页面（shop.example）
+	 */
+	public static boolean isShopPage(String url) {
+		return url != null && "shop.example".equals(Uri.parse(url).getHost());
+	}
+
+	/**
 	 * 6位短信验证码
 	 */
 	public static int createAuthCode() {

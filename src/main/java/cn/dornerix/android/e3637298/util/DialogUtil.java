@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.webkit.GeolocationPermissions;
 
 import cn.dornerix.android.e3637298.R;
 
@@ -44,5 +45,23 @@ public class DialogUtil {
 		}
 		netErrorDialog = new AlertDialog.Builder(context).setTitle(R.string.net_err).setMessage(R.string.net_error_msg)
 				.setPositiveButton(R.string.ok, null).show();
+	}
+
+	/**
+	 * 网页请求定位：问过用户，只对本次有效
+	 */
+	public static void askGeolocation(Context context, final String origin, final GeolocationPermissions.Callback callback) {
+		new AlertDialog.Builder(context).setMessage(context.getString(R.string.web_geolocation_ask, origin))
+				.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+						callback.invoke(origin, true, false);
+					}
+				}).setNegativeButton(R.string.offline_cancel, new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+						callback.invoke(origin, false, false);
+					}
+				}).setCancelable(false).show();
 	}
 }

@@ -4,12 +4,14 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -22,6 +24,7 @@ import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.webkit.DownloadListener;
 import android.webkit.GeolocationPermissions;
+import android.webkit.JavascriptInterface;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
@@ -129,8 +132,8 @@ public class RulesViewActivity extends Activity implements
 	private String shareContent;
 	private String returnUrl;
 	
-	private int resultSns;
-	private String threadKey;// 线程key
+	// 当前页面地址（页面开始加载时记下），网页接口只对店铺页面取令牌、登录和加入购物车
+	private volatile String pageUrl;
 	//ALERT POP
 	private AlertDialog popDialog;
 
@@ -238,6 +241,7 @@ public class RulesViewActivity extends Activity implements
 			@Override
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				super.onPageStarted(view, url, favicon);
+				pageUrl = url;
 				if (progressBar.getVisibility() != View.VISIBLE) {
 					progressBar.setVisibility(View.VISIBLE);
 				}
@@ -273,8 +277,13 @@ public class RulesViewActivity extends Activity implements
 				if (url.indexOf("bdapp:") >= 0) {
 					try {
 						Intent intent  =Intent.getIntent(url);
+						// 网页给的意图只打开可浏览的外部应用，不指定组件
+						intent.addCategory(Intent.CATEGORY_BROWSABLE);
+						intent.setComponent(null);
+						if (Build.VERSION.SDK_INT >= 15)
+							intent.setSelector(null);
 						startActivity(intent);
-					} catch (URISyntaxException e) {
+					} catch (URISyntaxException | ActivityNotFoundException e) {
 						e.printStackTrace();
 					}
 				}else if (url.indexOf("tel:") < 0) { 
@@ -320,8 +329,7 @@ public class RulesViewActivity extends Activity implements
 			@Override
 			public void onGeolocationPermissionsShowPrompt(String origin,
 					GeolocationPermissions.Callback callback) {
-				callback.invoke(origin, true, true);
-				super.onGeolocationPermissionsShowPrompt(origin, callback);
+				DialogUtil.askGeolocation(context, origin, callback);
 			}
 			
 			@Override
@@ -340,6 +348,7 @@ public class RulesViewActivity extends Activity implements
 		//SNS按钮操作回调
 		webView.addJavascriptInterface(new Object(){
 			@SuppressWarnings("unused")
+			@JavascriptInterface
 			public void ShowSnsMenu(int MenuRange, String ObjectType,
 					String ObjectId,String ShareContent){
 				menuRange = MenuRange;
@@ -354,12 +363,16 @@ public class RulesViewActivity extends Activity implements
 		// APP按钮交互回调
 		webView.addJavascriptInterface(new Object(){
 			@SuppressWarnings("unused")
+			@JavascriptInterface
 			public String GetUserToken(){
-				return mApplication.getmToken();
+				return CommonUtil.isShopPage(pageUrl) ? mApplication.getmToken() : null;
 			}
 			
 			@SuppressWarnings("unused")
+			@JavascriptInterface
 			public void ShowLogin(final String ReturnUrl){
+				if (!CommonUtil.isShopPage(pageUrl))
+					return;
 				returnUrl = ReturnUrl;
 				if (mLoginUser != null) {
 					startLoginTread();
@@ -369,9 +382,12 @@ public class RulesViewActivity extends Activity implements
 			}
 			
 			@SuppressWarnings("unused")
+			@JavascriptInterface
 			public boolean addCartGoodsData(final String productPKId,final String updateDateTime,final String productName,final String productImage,
 					final String url,final String productPrice,final String metricUnit,final int productQty,
 					final int productState,final int stock,final String atrr1,final String atrr2,final String atrr3){
+				if (!CommonUtil.isShopPage(pageUrl))
+					return false;
 				
 				CartAddGoodsThread addGoodsThread = new CartAddGoodsThread();
 				addGoodsThread.settListener(RulesViewActivity.this);
@@ -603,12 +619,12 @@ public class RulesViewActivity extends Activity implements
 			break;
 			
 			case ADD_FAVORITE_SUCCESS:
-				dealSnsResult(resultSns, threadKey);
+				dealSnsResult(msg.arg1, (String) msg.obj);
 				progressBar.setVisibility(View.GONE);				
 			break;
 			
 			case ADD_FAVORITE_FAIL:
-				dealSnsResult(resultSns, threadKey);
+				dealSnsResult(msg.arg1, (String) msg.obj);
 				progressBar.setVisibility(View.GONE);
 			break;			
 		
@@ -964,18 +980,14 @@ public class RulesViewActivity extends Activity implements
 	//sns接口回调
 	@Override
 	public void onNetApiSuccess(String tKey, Object obj) {
-		//每个类型 Thread完成后都会触发
-		resultSns = 0;
-		threadKey = tKey;		
-		handler.sendEmptyMessage(ADD_FAVORITE_SUCCESS);
+		//每个类型 Thread完成后都会触发；结果随消息带走，互不覆盖
+		handler.obtainMessage(ADD_FAVORITE_SUCCESS, 0, 0, tKey).sendToTarget();
 	}
 
 	//sns接口回调
 	@Override
 	public void onNetApiFail(String tKey, int returnCode) {
-		resultSns = returnCode;
-		threadKey = tKey;
-		handler.sendEmptyMessage(ADD_FAVORITE_FAIL);
+		handler.obtainMessage(ADD_FAVORITE_FAIL, returnCode, 0, tKey).sendToTarget();
 	}
 
 

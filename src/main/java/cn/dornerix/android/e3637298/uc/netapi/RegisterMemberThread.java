@@ -19,6 +19,7 @@ public class RegisterMemberThread extends NetApiThread {
 
 	@Override
 	protected int getWebService() {
+		HttpURLConnection is = null;
 		try {
 			this.setThreadKey("REGISTER_MEMBER_THREAD");
 			String strUrl = "http://api.vendor.example/Crm/User/RegisterMember.ashx";
@@ -31,15 +32,17 @@ public class RegisterMemberThread extends NetApiThread {
 			params.put("UserPWD", this.userPwd);
 			params.put("NickName", this.nickName);
 
-			HttpURLConnection is = NetworkTool.submitPostData(strUrl, params,
+			is = NetworkTool.submitPostData(strUrl, params,
 					"utf-8");
 			User regUser = XmlUtil.XmlParserRegisterMember(is.getInputStream());
-			is.disconnect();
 			this.setReturnObj(regUser.getUserName());
 			return regUser.getReturnCode();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return -99;
+		} finally {
+			if (is != null)
+				is.disconnect();
 		}
 	}
 
