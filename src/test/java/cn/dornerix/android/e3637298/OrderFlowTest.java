@@ -15,6 +15,7 @@ import cn.dornerix.android.e3637298.business.activity.ChoosePayWayActivity;
 import cn.dornerix.android.e3637298.business.activity.CreateOrderConfirmActivity;
 import cn.dornerix.android.e3637298.business.activity.CreateOrderResultActivity;
 import cn.dornerix.android.e3637298.business.activity.DeliveryManageActivity;
+import cn.dornerix.android.e3637298.business.activity.OrderManageActivity;
 import cn.dornerix.android.e3637298.discount.view.PullDownView;
 
 import com.alipay.android.app.SecurePayService;
@@ -38,8 +39,9 @@ public class OrderFlowTest extends ServerTestBase {
 		loginApp(MEMBER, MEMBER_PWD);
 		CartActivityTest.addToCart("P100", "西湖龙井 250g", "168.00", 2);
 		Robolectric.buildActivity(CartManageActivity.class).setup();
-		// the lines come after the pay settings, as after the main screen has loaded them
-		server.delay("phone.getCartItemDataByIds.do", 500);
+		// the shop's pay switch and pay data come after the cart lines
+		server.delay("GetCompanyInfo.ashx", 500);
+		server.delay("queryAndroidProductAlipaySign.do", 500);
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateOrderConfirmActivity.class)
 				.putExtra("cartIds", server.cartIds("3637298_1001")).putExtra("init", "create_order_init");
 		return open(intent);
@@ -120,6 +122,23 @@ public class OrderFlowTest extends ServerTestBase {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("未支付：用户取消", shadowOf(dialog).getMessage().toString());
 		assertEquals(1, server.order(orderId).getInt("tradeStatus"));
+	}
+
+	@Test
+	public void thePayScreenOpensWhileThePayDataLoadsAndGoesBackOffline() throws Exception {
+		loginApp(MEMBER, MEMBER_PWD);
+		server.delay("GetCompanyInfo.ashx", 3000);
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChoosePayWayActivity.class)
+				.putExtra("orderId", "20261201001").putExtra("orderSign", "old").putExtra("returnFlag", "OrderManageActivity");
+		long start = System.nanoTime();
+		Robolectric.buildActivity(ChoosePayWayActivity.class, intent).setup();
+		assertTrue("the pay data loads off the main thread", System.nanoTime() - start < 2_000_000_000L);
+
+		shadowOf((android.net.ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
+				.setActiveNetworkInfo(null);
+		Activity offline = Robolectric.buildActivity(ChoosePayWayActivity.class, intent).setup().get();
+		tap(offline.findViewById(R.id.return_back));
+		assertEquals(OrderManageActivity.class.getName(), shadowOf(offline).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test

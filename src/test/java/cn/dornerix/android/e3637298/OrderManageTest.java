@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class OrderManageTest extends ServerTestBase {
@@ -34,6 +36,10 @@ public class OrderManageTest extends ServerTestBase {
 	}
 
 	private String newOrder() throws Exception {
+		return newOrder(1);
+	}
+
+	private String newOrder(int payType) throws Exception {
 		CartActivityTest.addToCart("P100", "西湖龙井 250g", "168.00", 1);
 		OrderCreateThread t = new OrderCreateThread();
 		t.setmLoginUser(com.way.app.Application.getInstance().getmLoginUser());
@@ -42,7 +48,7 @@ public class OrderManageTest extends ServerTestBase {
 		t.setMemberMobile("13900001111");
 		t.setDeliveryId("D1");
 		t.setCartIds(server.cartIds("3637298_1001"));
-		t.setPayType(1);
+		t.setPayType(payType);
 		return (String) run(t).obj;
 	}
 
@@ -81,9 +87,15 @@ public class OrderManageTest extends ServerTestBase {
 		final Activity activity = orders();
 		assertEquals(3, rows(activity));
 		PullDownView pull = (PullDownView) activity.findViewById(R.id.list_order_view);
+		// the next page fails once, then comes
+		server.stop();
 		tap(pull.getChildAt(2));
-		waitUntil(() -> rows(activity) == 5 && activity.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-		assertEquals(View.GONE, pull.getChildAt(2).getVisibility());
+		waitUntil(() -> dialogMessage() != null);
+		server.start(Integer.parseInt(System.getProperty("http.proxyPort")));
+		pass(3000);
+		tap(pull.getChildAt(2));
+		waitUntil(() -> pull.getChildAt(2).getVisibility() == View.GONE && activity.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+		assertEquals(5, rows(activity));
 
 		tap(activity.findViewById(R.id.seek_popwindow));
 		View popup = (View) field(activity, "view");
@@ -147,6 +159,51 @@ public class OrderManageTest extends ServerTestBase {
 		waitUntil(() -> express.findViewById(R.id.express_detail_scrollview).getVisibility() == View.VISIBLE);
 		ListView lines = (ListView) express.findViewById(R.id.express_list_view);
 		assertEquals(3, lines.getAdapter().getCount());
+
+		server.stop();
+		final Activity failed = Robolectric.buildActivity(OrderExpressTheadActivity.class, tracking).setup().get();
+		waitUntil(() -> failed.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+		assertEquals(failed.getString(R.string.system_error_msg), dialogMessage());
+	}
+
+	@Test
+	public void latePayDataAndScreensThatComeBackWithoutAResult() throws Exception {
+		server.delay("GetCompanyInfo.ashx", 500);
+		server.delay("queryAndroidProductAlipaySign.do", 500);
+		final String first = newOrder(0);
+		final String second = newOrder(0);
+		ActivityController<OrderManageActivity> controller = Robolectric.buildActivity(OrderManageActivity.class).setup();
+		final Activity activity = controller.get();
+		waitUntil(() -> activity.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+		// the pay switch and pay data came after the list: unpaid online orders can still be paid
+		assertEquals(View.VISIBLE, row(activity, first).findViewById(R.id.but_click).getVisibility());
+		assertEquals(View.VISIBLE, detail(second).findViewById(R.id.btn_contorl_b).getVisibility());
+
+		tap(row(activity, first).findViewById(R.id.but_click));
+		shadowOf(activity).getNextStartedActivity();
+		controller.pause().newIntent(new Intent(activity, OrderManageActivity.class).putExtra("PAY_RESULT", true)).resume();
+		assertEquals(activity.getString(R.string.order_status_val_2), state(activity, first));
+		// the second payment is given up with back
+		tap(row(activity, second).findViewById(R.id.but_click));
+		shadowOf(activity).getNextStartedActivity();
+		controller.pause().resume();
+		assertEquals(activity.getString(R.string.order_status_val_1), state(activity, second));
+
+		// the second order's detail cannot load and is left with back
+		ListView lines = (ListView) row(activity, second).findViewById(R.id.lv_order_detail);
+		lines.performItemClick(lines.getAdapter().getView(0, null, lines), 0, 0);
+		Intent detailIntent = shadowOf(activity).getNextStartedActivity();
+		server.stop();
+		final Activity detail = Robolectric.buildActivity(OrderDetailShow.class, detailIntent).setup().get();
+		waitUntil(() -> detail.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+		detail.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		controller.pause().newIntent(shadowOf(detail).getNextStartedActivity()).resume();
+		assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+		assertEquals(activity.getString(R.string.order_status_val_1), state(activity, second));
+	}
+
+	private static String state(Activity activity, String orderId) {
+		return ((TextView) row(activity, orderId).findViewById(R.id.order_state)).getText().toString();
 	}
 
 	@Test

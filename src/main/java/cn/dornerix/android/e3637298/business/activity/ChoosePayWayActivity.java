@@ -68,6 +68,7 @@ public class ChoosePayWayActivity extends Activity implements View.OnClickListen
 	private int rsltNetApi;//网络返回码
 	
 	private String tradeStatus;
+	private Thread loadCompanyAlipayInfoThread;
 	
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,7 +79,8 @@ public class ChoosePayWayActivity extends Activity implements View.OnClickListen
 		memberPkId = "3637298";
 		mLoginUser = application.getmLoginUser();
 		
-		new LoadCompanyAlipayInfoThread().run();
+		loadCompanyAlipayInfoThread = new LoadCompanyAlipayInfoThread();
+		loadCompanyAlipayInfoThread.start();
 		
 		
 		return_back = (Button)findViewById(R.id.return_back);
@@ -133,6 +135,7 @@ public class ChoosePayWayActivity extends Activity implements View.OnClickListen
 	@Override
 	public void onNetApiSuccess(String tKey, Object obj) {
 		if("GET_ORDERINFO_DETAIL_THREAD".equals(tKey)){
+			BsCommonUtil.joinThreads(loadCompanyAlipayInfoThread);
 			orderPojo = (OrderPojo)obj;
 			handler.sendEmptyMessage(SELECT_PAY_ORDER_SUCCESS);
 		}
@@ -350,13 +353,13 @@ public class ChoosePayWayActivity extends Activity implements View.OnClickListen
 	private void orderPayReturnRs(boolean result){
 		progressBar.setVisibility(View.VISIBLE);
 		Intent intent = null;
-		if(returnFlag.equals("OrderDetailShow")){
+		if("OrderDetailShow".equals(returnFlag)){
 			intent = new Intent(ChoosePayWayActivity.this, OrderDetailShow.class);
 		}else{
 			intent = new Intent(ChoosePayWayActivity.this, OrderManageActivity.class);
 		}
 		Bundle bundle = new Bundle();
-		if(orderSign.equals("old")){
+		if("old".equals(orderSign)){
 			bundle.putBoolean("PAY_RESULT", result);
 		}
 		

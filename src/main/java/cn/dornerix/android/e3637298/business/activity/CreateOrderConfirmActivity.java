@@ -79,6 +79,7 @@ public class CreateOrderConfirmActivity extends Activity implements View.OnClick
     private static final int LOGIN_REQUEST = 6;
     
     private int appAlipaySign;
+    private Thread alipaySignThread, loadCompanyInfoThread;
 
     private String orderId;
 	private Application application;
@@ -316,7 +317,7 @@ public class CreateOrderConfirmActivity extends Activity implements View.OnClick
 		//获取第三方支付可用状态
 		startQueryAppAlipaySignThread();
 		//获取第三方支付信息
-		LoadCompanyInfoThread loadCompanyInfoThread = new LoadCompanyInfoThread();
+		loadCompanyInfoThread = new LoadCompanyInfoThread();
 		loadCompanyInfoThread.start();
 	}
 
@@ -446,6 +447,7 @@ public class CreateOrderConfirmActivity extends Activity implements View.OnClick
 		queryCompanyAppAlipaySignThread.settListener(this);
 		queryCompanyAppAlipaySignThread.setMemberPkId("3637298");
 		queryCompanyAppAlipaySignThread.setMobileMsi(MachineInfo.getImei(this));
+		alipaySignThread = queryCompanyAppAlipaySignThread;
 		queryCompanyAppAlipaySignThread.start();
 	}
 	
@@ -549,6 +551,7 @@ public class CreateOrderConfirmActivity extends Activity implements View.OnClick
 	@Override
 	public void onNetApiSuccess(String tKey, Object obj) {
 		if ("GET_GET_CARTITEMDATABYIDS_THREAD".equals(tKey)){
+			BsCommonUtil.joinThreads(alipaySignThread, loadCompanyInfoThread);
 			data = (List<CartPojo>)obj;
 			mUIHandler.sendEmptyMessage(GET_CARTITEMDATABYIDS_SUCCESS);
         }

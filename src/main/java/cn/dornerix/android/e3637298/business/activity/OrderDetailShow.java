@@ -138,6 +138,7 @@ import java.util.List;
     private LinearLayout express_panel;
     //是否启用支付宝支付
     private int appAlipaySign;
+    private Thread alipaySignThread, loadCompanyInfoThread;
     private int requestFlag;
 
     @Override protected void onResume() {
@@ -222,7 +223,8 @@ import java.util.List;
     private void loadOtherParamsThead() {
         //查询是否启用支付宝支付
         startQueryAppAlipaySignThread();
-        new LoadCompanyInfoThread().start();
+        loadCompanyInfoThread = new LoadCompanyInfoThread();
+        loadCompanyInfoThread.start();
     }
 
     /**
@@ -402,6 +404,7 @@ import java.util.List;
 
     @Override public void onNetApiSuccess(String tKey, Object obj) {
         if ("GET_ORDERINFO_DETAIL_THREAD".equals(tKey)) {
+            BsCommonUtil.joinThreads(alipaySignThread, loadCompanyInfoThread);
             orderPojo = (OrderPojo) obj;
             data = orderPojo.getOrderDetailList();
             delivery = orderPojo.getDelivery();
@@ -496,6 +499,7 @@ import java.util.List;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                progressBar.setVisibility(View.GONE);
             }
         }
     };
@@ -615,8 +619,11 @@ import java.util.List;
         Intent intent = new Intent(OrderDetailShow.this, OrderManageActivity.class);
         //向上一个页面传递值
         Bundle bundle = new Bundle();
-        bundle.putInt("orderState", orderPojo.getTradeStatus());
-        bundle.putInt("appraiseSign", orderPojo.getAppraiseSign());
+        // 订单未取到时不带状态，列表保持原样
+        if (orderPojo != null) {
+            bundle.putInt("orderState", orderPojo.getTradeStatus());
+            bundle.putInt("appraiseSign", orderPojo.getAppraiseSign());
+        }
         intent.putExtras(bundle);
         startActivity(intent);
         finish();
@@ -690,6 +697,7 @@ import java.util.List;
      */
     private void startQueryAppAlipaySignThread() {
         QueryCompanyAppAlipaySignThread alipaySignThread = new QueryCompanyAppAlipaySignThread();
+        this.alipaySignThread = alipaySignThread;
         alipaySignThread.settListener(this);
         //设置服务站主键id
         alipaySignThread.setMemberPkId("3637298");

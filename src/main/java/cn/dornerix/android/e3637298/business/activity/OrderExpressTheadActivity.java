@@ -22,6 +22,7 @@ import cn.dornerix.android.e3637298.business.activity.po.ExpressItem;
 import cn.dornerix.android.e3637298.business.netapi.ExpressGetItemDataListThread;
 import cn.dornerix.android.e3637298.business.pojo.ExpressItemPojo;
 import cn.dornerix.android.e3637298.business.pojo.OrderPojo;
+import cn.dornerix.android.e3637298.business.util.BsCommonUtil;
 import cn.dornerix.android.e3637298.business.util.SetListViewHeight;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.NetUtil;
@@ -57,8 +58,8 @@ public class OrderExpressTheadActivity extends Activity implements NetApiThread.
         return_btn = (Button) findViewById(R.id.return_btn);
         express_detail_scrollview = (ScrollView) findViewById(R.id.express_detail_scrollview);
 
-        // The content stays hidden and the progress bar stays shown until the express list is
-        // loaded.
+        // The content stays hidden until the express list is loaded; the progress bar shows until
+        // the list is loaded or fails.
         express_detail_scrollview.setVisibility(View.GONE);
         progressBar = (ProgressBar) this.findViewById(R.id.progressBar);
         progressBar.setVisibility(View.VISIBLE);
@@ -67,6 +68,7 @@ public class OrderExpressTheadActivity extends Activity implements NetApiThread.
             initData();
         } else {
             Toast.makeText(this, R.string.dialog_net_error_msg, Toast.LENGTH_SHORT).show();
+            progressBar.setVisibility(View.GONE);
         }
 
         // 快递单明细返回按钮处理
@@ -135,6 +137,8 @@ public class OrderExpressTheadActivity extends Activity implements NetApiThread.
                     initView();
                     break;
                 case LOAD_EXPRESS_DATA_FAIl:
+                    progressBar.setVisibility(View.GONE);
+                    BsCommonUtil.showInfoDialog(OrderExpressTheadActivity.this, getString(R.string.system_error_msg), 2000);
                     break;
                 }
             } catch (Exception e) {

@@ -148,6 +148,7 @@ public class OrderManageActivity extends Activity implements PullDownView.OnPull
 		private TextView no_login_msg_2,no_login_msg_3;
 		private String memberPkId;
 		private int appAlipaySign;
+		private Thread alipaySignThread, loadCompanyInfoThread;
 		public String sellerPartener;  //商户的合作身份者ID
 		public String sellerId;        //商户收款账号
 		public String pravteKey;       //商户的私钥
@@ -173,6 +174,8 @@ public class OrderManageActivity extends Activity implements PullDownView.OnPull
 				requestFlag = 0;
 				if(null!=getIntent().getExtras()){
 					Boolean payResult = getIntent().getExtras().getBoolean("PAY_RESULT");
+					// 结果只用一次，之后取消的支付不再沿用
+					getIntent().removeExtra("PAY_RESULT");
 					if(payResult){
 						sumData.get(curPosition).setTradeStatus(2);
 						adapter.notifyDataSetChanged();
@@ -183,20 +186,21 @@ public class OrderManageActivity extends Activity implements PullDownView.OnPull
 			
 			if(requestFlag == ORDER_DETAIL_REQUEST){
 				requestFlag = 0;
-				if(null!=getIntent().getExtras()){
+				if(null!=getIntent().getExtras() && getIntent().getExtras().containsKey("orderState")){
 					int state = getIntent().getExtras().getInt("orderState");
 					int sign = getIntent().getExtras().getInt("appraiseSign");
 					sumData.get(curPosition).setTradeStatus(state);
 					sumData.get(curPosition).setAppraiseSign(sign);
 					adapter.notifyDataSetChanged();
-					progressBar.setVisibility(View.GONE);
 				}
+				progressBar.setVisibility(View.GONE);
 			}
 			
 			if(requestFlag == APPRAISE_REQUEST){
 				requestFlag = 0;
 				if(null!=getIntent().getExtras()){
 					Boolean flag = getIntent().getExtras().getBoolean("APPRAISE_RESULT");
+					getIntent().removeExtra("APPRAISE_RESULT");
 					sumData.get(curPosition).setAppraiseSign(flag?1:0);
 					adapter.notifyDataSetChanged();
 				}
@@ -341,7 +345,7 @@ public class OrderManageActivity extends Activity implements PullDownView.OnPull
 			
 				@Override
 				public boolean onKey(View v, int keyCode, KeyEvent event) {
-					if(keyCode == KeyEvent.KEYCODE_ENTER){
+					if(keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN){
 						ordernum = input_order_num.getText().toString().trim();					
 						if(ordernum.equals("")){
 							input_order_num.setText(ordernum);
@@ -384,7 +388,8 @@ public class OrderManageActivity extends Activity implements PullDownView.OnPull
 		
 		private void loadOtherParamsThead(){
 			startQueryAppAlipaySignThread();
-			new LoadCompanyInfoThread().start(); // 获取公司支付参数
+			loadCompanyInfoThread = new LoadCompanyInfoThread();
+			loadCompanyInfoThread.start(); // 获取公司支付参数
 		}
 		
 		
@@ -782,6 +787,7 @@ public class OrderManageActivity extends Activity implements PullDownView.OnPull
 		public void onNetApiSuccess(String tKey, Object obj) {
 		//订单状态查询的线程成功
 			if("QUERY_ORDERDATA_THREAD".equals(tKey)){
+				BsCommonUtil.joinThreads(alipaySignThread, loadCompanyInfoThread);
 				// 解析ORDERDATA的信息
 				Object[] objects = (Object[]) obj;			
 				requestTheadData = (List<OrderPojo>) objects[1];
@@ -895,6 +901,9 @@ public class OrderManageActivity extends Activity implements PullDownView.OnPull
 					
 				//订单listview加载数据失败	
 				case  LOAD_ORDER_DATA_FAIL:
+					// 没取到的一页下次再取
+					if(loadDataMode == LOAD_MODE_MORE)
+						currentPageNum--;
 					mPullDownView.notifyDidMore();//设置加载完毕
 					if(sumData.size()==0){
 						no_content_msg.setVisibility(View.VISIBLE);
@@ -1098,6 +1107,7 @@ public class OrderManageActivity extends Activity implements PullDownView.OnPull
 		// 启动 "QueryCompanyAppAlipaySignThread" 查询APP开关（判断是否开通 “支付宝手机支付 ”权限）
 		private void startQueryAppAlipaySignThread(){
 			QueryCompanyAppAlipaySignThread alipaySignThread = new QueryCompanyAppAlipaySignThread();
+			this.alipaySignThread = alipaySignThread;
 			alipaySignThread.settListener(this); // apiThreadListener为接收消息的类实例
 			alipaySignThread.setMemberPkId("3637298");
 			alipaySignThread.setMobileMsi(MachineInfo.getImei(this));

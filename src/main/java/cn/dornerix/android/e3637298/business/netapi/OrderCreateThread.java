@@ -127,6 +127,7 @@ public class OrderCreateThread extends NetApiThread {
 
 	@Override
 	protected int getWebService() {
+		HttpURLConnection connection = null;
 		try {
 			this.setThreadKey("CREATE_ORDERINFO_THREAD");
 			String strUrl = "http://backend.example/bsCenter/phone.createOrderInfo.do";
@@ -154,7 +155,7 @@ public class OrderCreateThread extends NetApiThread {
             params.put("relationSeller", this.memberPkId);
             params.put("relationSellerInfo", this.memberName+"_"+memberMobile);
             params.put("sign", sign);  	
-         	HttpURLConnection connection = NetworkTool.submitPostData(strUrl, params, "utf-8");
+         	connection = NetworkTool.submitPostData(strUrl, params, "utf-8");
          	if(connection != null){
          		InputStream inptStream = connection.getInputStream();
      			BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inptStream));
@@ -163,7 +164,6 @@ public class OrderCreateThread extends NetApiThread {
      			String orderId = obj.getString("orderId");
      			this.setReturnObj(orderId);
      		    bufferedReader.close();
-	         	connection.disconnect();
          	}else{
          		return -88;
          	}       	
@@ -171,6 +171,9 @@ public class OrderCreateThread extends NetApiThread {
 		catch (Exception ex) {
 			ex.printStackTrace();
 			return -99;
+		} finally {
+			if (connection != null)
+				connection.disconnect();
 		}
 		return 0;
 	}

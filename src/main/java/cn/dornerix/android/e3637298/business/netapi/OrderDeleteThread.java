@@ -37,6 +37,7 @@ public class OrderDeleteThread extends NetApiThread {
 	
 	@Override
 	protected int getWebService() {
+		HttpURLConnection connection = null;
 		try {
 			boolean dochResult = false;
 			this.setThreadKey("DEL_ORDERINFO_THREAD");
@@ -53,7 +54,7 @@ public class OrderDeleteThread extends NetApiThread {
             params.put("userPkId", strUserPkid);
             params.put("orderId", this.orderId);
             params.put("sign", sign);  	
-         	HttpURLConnection connection = NetworkTool.submitPostData(strUrl, params, "utf-8");
+         	connection = NetworkTool.submitPostData(strUrl, params, "utf-8");
          	if(connection != null){
          		InputStream inptStream = connection.getInputStream();
      			BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inptStream));
@@ -65,7 +66,6 @@ public class OrderDeleteThread extends NetApiThread {
      			}
      			this.setReturnObj(dochResult);
      		    bufferedReader.close();
-	         	connection.disconnect();
          	}else{
          		return -88;
          	}       	
@@ -73,6 +73,9 @@ public class OrderDeleteThread extends NetApiThread {
 		catch (Exception ex) {
 			ex.printStackTrace();
 			return -99;
+		} finally {
+			if (connection != null)
+				connection.disconnect();
 		}
 		return 0;
 	}

@@ -78,6 +78,7 @@ public class OrderQueryDataListThread extends NetApiThread {
 	
 	@Override
 	protected int getWebService() {
+		HttpURLConnection connection = null;
 		try {
 			Object[] objects = new Object[2];
 			List<OrderPojo> pojoList = new ArrayList<OrderPojo>();
@@ -101,7 +102,7 @@ public class OrderQueryDataListThread extends NetApiThread {
             params.put("pageNum", String.valueOf(this.pageNum));
             params.put("pageSize", String.valueOf(this.pageSize));
             params.put("sign", sign);  	
-         	HttpURLConnection connection = NetworkTool.submitPostData(strUrl, params, "utf-8");
+         	connection = NetworkTool.submitPostData(strUrl, params, "utf-8");
          	if(connection != null){
          		InputStream inptStream = connection.getInputStream();
      			BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inptStream));
@@ -121,7 +122,6 @@ public class OrderQueryDataListThread extends NetApiThread {
      			objects[1] = pojoList;
      			this.setReturnObj(objects);
      		    bufferedReader.close();
-	         	connection.disconnect();
          	}else{
          		return -88;
          	}       	
@@ -129,6 +129,9 @@ public class OrderQueryDataListThread extends NetApiThread {
 		catch (Exception ex) {
 			ex.printStackTrace();
 			return -99;
+		} finally {
+			if (connection != null)
+				connection.disconnect();
 		}
 		return 0;
 	}

@@ -55,6 +55,7 @@ public class OrderUpdateStateThread extends NetApiThread {
 
 	@Override
 	protected int getWebService() {
+		HttpURLConnection connection = null;
 		try {
 			boolean dochResult = false;
 			this.setThreadKey("UPDATE_ORDERSTATE_THREAD");
@@ -73,7 +74,7 @@ public class OrderUpdateStateThread extends NetApiThread {
             params.put("orderState", String.valueOf(this.orderState));
             params.put("appraiseSign", String.valueOf(this.appraiseSign));
             params.put("sign", sign);  	
-         	HttpURLConnection connection = NetworkTool.submitPostData(strUrl, params, "utf-8");
+         	connection = NetworkTool.submitPostData(strUrl, params, "utf-8");
          	if(connection != null){
          		InputStream inptStream = connection.getInputStream();
      			BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inptStream));
@@ -85,7 +86,6 @@ public class OrderUpdateStateThread extends NetApiThread {
      			}
      			this.setReturnObj(dochResult);
      		    bufferedReader.close();
-	         	connection.disconnect();
          	}else{
          		return -88;
          	}       	
@@ -93,6 +93,9 @@ public class OrderUpdateStateThread extends NetApiThread {
 		catch (Exception ex) {
 			ex.printStackTrace();
 			return -99;
+		} finally {
+			if (connection != null)
+				connection.disconnect();
 		}
 		return 0;
 	}

@@ -34,6 +34,19 @@ public class BsCommonUtil {
 		}
 	}
 
+	/**
+	 * 等这些线程（支付宝开关、支付参数）做完，它们写下的字段随后可读
+	 */
+	public static void joinThreads(Thread... threads) {
+		try {
+			for (Thread t : threads) {
+				t.join();
+			}
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+	}
+
 	private static Dialog showMessage(Context ctx, int layout, String msg, long millis) {
 		final Dialog dialog = new Dialog(ctx, R.style.dailogItem);
 		dialog.setContentView(layout);
