@@ -57,8 +57,14 @@ public class CartActivityTest extends ServerTestBase {
 		waitUntil(() -> list.getAdapter().getCount() == 2);
 		assertEquals("西湖龙井 250g", ((TextView) row(list, 0).findViewById(R.id.product_body)).getText().toString());
 
+		// a second tap while the first change is under way is turned away
+		server.delay("phone.updateCartItemQuantity.do", 500);
 		tap(row(list, 0).findViewById(R.id.bs_add));
-		waitUntil(() -> "2".equals(((TextView) row(list, 0).findViewById(R.id.bs_count)).getText().toString()));
+		tap(row(list, 0).findViewById(R.id.bs_add));
+		waitUntil(() -> cart.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+		Thread.sleep(1000);
+		pass(0);
+		assertEquals("2", ((TextView) row(list, 0).findViewById(R.id.bs_count)).getText().toString());
 
 		tap(row(list, 1).findViewById(R.id.del_cart_item));
 		tap(ShadowDialog.getLatestDialog().findViewById(R.id.yes));

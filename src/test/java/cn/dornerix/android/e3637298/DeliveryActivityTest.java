@@ -2,6 +2,7 @@ package cn.dornerix.android.e3637298;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -95,6 +96,14 @@ public class DeliveryActivityTest extends ServerTestBase {
 		tap(row(manage, 0).findViewById(R.id.bs_delivery_delete));
 		tap(ShadowDialog.getLatestDialog().findViewById(R.id.yes));
 		waitUntil(() -> server.address("D1") == null && list(manage).getAdapter().getCount() - 1 == 1);
+	}
+
+	@Test
+	public void aListThatCannotLoadLetsTheUserGoBack() throws Exception {
+		server.stop();
+		Activity manage = manage().get();
+		tap(manage.findViewById(R.id.return_back));
+		assertTrue(manage.isFinishing());
 	}
 
 	@Test

@@ -33,6 +33,7 @@ import cn.dornerix.android.e3637298.business.util.BsCommonUtil;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.uc.netapi.PublishCommentThread;
 import cn.dornerix.android.e3637298.util.CommonUtil;
+import cn.dornerix.android.e3637298.util.DownLoadImageForImgView;
 import cn.dornerix.android.e3637298.util.MachineInfo;
 import cn.dornerix.android.e3637298.util.NetUtil;
 import cn.dornerix.ebdoor.w.uc.bean.User;
@@ -59,6 +60,8 @@ public class AppraiseActivity extends Activity implements View.OnClickListener,
 	private Application application;
 	private int appraiseCount;
 	private int doneAppraiseCount;
+	// 本次提交中失败评论的返回码，全部成功时为0
+	private int commentRslt;
 	private EditText appraise_message;
 	private TextView appraise_product_body;
 	private TextView appraise_product_count;
@@ -193,7 +196,6 @@ public class AppraiseActivity extends Activity implements View.OnClickListener,
 	@Override
 	public void onNetApiSuccess(String tKey, Object obj) {
 		if (Constants.PUBLISH_COMMENT_THREAD.equals(tKey)) {
-			doneAppraiseCount++;
 			myHandler.sendEmptyMessage(PUBLISH_COMMENT_SUCCESS);
 		}
 		if (Constants.UPDATE_ORDERSTATE_THREAD.equals(tKey)) {
@@ -205,8 +207,7 @@ public class AppraiseActivity extends Activity implements View.OnClickListener,
 	public void onNetApiFail(String tKey, int returnCode) {
 		rslt = returnCode;
 		if (Constants.PUBLISH_COMMENT_THREAD.equals(tKey)) {
-			doneAppraiseCount++;
-			myHandler.sendEmptyMessage(PUBLISH_COMMENT_FAIL);
+			myHandler.obtainMessage(PUBLISH_COMMENT_FAIL, returnCode, 0).sendToTarget();
 		}
 		if (Constants.UPDATE_ORDERSTATE_THREAD.equals(tKey)) {
 			myHandler.sendEmptyMessage(UPDATE_ORDER_APPRAISE_FAIL);
@@ -220,18 +221,23 @@ public class AppraiseActivity extends Activity implements View.OnClickListener,
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 
+			// 评论结果在主线程逐条计数，只有最后一条收尾
 			case PUBLISH_COMMENT_SUCCESS:
+				doneAppraiseCount++;
 				if (appraiseCount <= doneAppraiseCount) {
 					progressBar.setVisibility(View.GONE);
-					dealResult(0);
-					//  回写更新订单评价标识
-					updateOrderAppraiseSign();
+					dealResult(commentRslt);
+					//  全部评论成功时回写更新订单评价标识
+					if (commentRslt == 0)
+						updateOrderAppraiseSign();
 				}
 				break;
 			case PUBLISH_COMMENT_FAIL:
+				doneAppraiseCount++;
+				commentRslt = msg.arg1;
 				if (appraiseCount <= doneAppraiseCount) {
 					progressBar.setVisibility(View.GONE);
-					dealResult(rslt);
+					dealResult(commentRslt);
 				}
 				break;
 			case UPDATE_ORDER_APPRAISE_SUCCESS:
@@ -267,6 +273,7 @@ public class AppraiseActivity extends Activity implements View.OnClickListener,
 	// 提交评论
 	private void submitApprise() {
 		progressBar.setVisibility(View.VISIBLE);
+		commentRslt = 0;
 		for (int i = 0; i < mLayout.getChildCount(); i++) {
 			LinearLayout view = (LinearLayout) mLayout.getChildAt(i);
 			EditText appraise_message = (EditText) view
@@ -291,6 +298,11 @@ public class AppraiseActivity extends Activity implements View.OnClickListener,
 					publishCommentT.start();
 				}
 			}
+		}
+		// 一条评论也没有填写：不提交
+		if (appraiseCount == doneAppraiseCount) {
+			progressBar.setVisibility(View.GONE);
+			BsCommonUtil.showInfoDialog(this, getString(R.string.null_comment_msg), 3000);
 		}
 	}
 
@@ -347,8 +359,8 @@ public class AppraiseActivity extends Activity implements View.OnClickListener,
 					.findViewById(R.id.appraise_product_price);
 			appraise_message = (EditText) itemView
 					.findViewById(R.id.appraise_message);
-			appraise_product_image.setImageBitmap(BsCommonUtil.returnBitMap(data
-					.get(i).getpIconUrl()));
+			new DownLoadImageForImgView(appraise_product_image).execute(data
+					.get(i).getpIconUrl());
 			appraise_product_body.setText(data.get(i).getBody());
 			appraise_product_count.setText(String.valueOf(data.get(i)
 					.getQuantity()));

@@ -530,11 +530,13 @@ public class CartManageActivity extends Activity implements
             item.bs_add.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                	if(progressBar.getVisibility() == View.VISIBLE)
+                		return;
                 	
                 	progressBar.setVisibility(View.VISIBLE);
                 	
                 	// curPosition and quantityDelta are read back by the handler when the update
-                	// returns. A second tap before then overwrites them.
+                	// returns. Until then the progress bar turns away a second tap.
                 	curPosition = position;
                     quantityDelta = 1;
                     int count=data.get(position).getQuantity()+quantityDelta;
@@ -553,6 +555,8 @@ public class CartManageActivity extends Activity implements
             item.bs_minus.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if(progressBar.getVisibility() == View.VISIBLE)
+                        return;
                     if(data.get(position).getQuantity()!=1) {
                     	
                     	progressBar.setVisibility(View.VISIBLE);

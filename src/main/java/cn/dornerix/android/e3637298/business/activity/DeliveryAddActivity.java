@@ -223,6 +223,7 @@ public class DeliveryAddActivity extends Activity implements View.OnClickListene
 			break;
 		case R.id.po_address:
 			/*地址信息*/
+			BsCommonUtil.joinThreads(getAllProvinceThread);
 			dialog = new Dialog(this,R.style.customDialogThemes);
 			dialog.setContentView(R.layout.business_delivery_chose_city);
 			chose_address_title = (TextView)dialog.findViewById(R.id.chose_address_title);
@@ -510,8 +511,8 @@ public class DeliveryAddActivity extends Activity implements View.OnClickListene
 	
 	/**
 	 * Loads the province list once, from initData. prodata stays null until this finishes, and the
-	 * address dialog reads prodata.get(0), so the list must be loaded and non-empty before
-	 * po_address is tapped.
+	 * address dialog reads prodata.get(0), so tapping po_address waits for it; the list must be
+	 * non-empty.
 	 */
 	Thread getAllProvinceThread = new Thread(){
 

@@ -482,6 +482,7 @@ public class DeliveryManageActivity extends Activity implements PullDownView.OnP
                 break;
             case LOAD_DELIVERY_DATA_FAIL:
                 loadListViewData(false);
+                progressBar.setVisibility(View.GONE);
                 dealResult(rsltNetApi);
                 break;
             case DELETE_DELIVERY_SUCCESS:

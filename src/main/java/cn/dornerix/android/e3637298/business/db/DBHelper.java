@@ -58,6 +58,8 @@ public class DBHelper {
 				is.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+				// 拷贝不全的文件不留下，下次启动重新拷贝
+				db.delete();
 				System.exit(0);
 			}
 		}
@@ -79,6 +81,7 @@ public class DBHelper {
 	      			list.add(addressPojo);
 	                 cursor.moveToNext();  
 	              }  
+			cursor.close();
 			closeDataDB();
 			return list;
 		}
@@ -98,6 +101,7 @@ public class DBHelper {
 	                 cursor.moveToNext();  
 	              }  
 			
+			cursor.close();
 			closeDataDB();
 			return list;
 		}
@@ -116,6 +120,7 @@ public class DBHelper {
 	        	  list.add(addressPojo);
 	                 cursor.moveToNext();  
 	              }  
+			cursor.close();
 			closeDataDB();
 			return list;
 		}
@@ -130,6 +135,7 @@ public class DBHelper {
 				zip=cursor.getString(cursor.getColumnIndex("zip"));
 				cursor.moveToNext();
 			}
+			cursor.close();
 			closeDataDB();
 			return zip;
 		}

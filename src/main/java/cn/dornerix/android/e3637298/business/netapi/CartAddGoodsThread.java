@@ -32,6 +32,7 @@ public class CartAddGoodsThread extends NetApiThread {
 
 	@Override
 	protected int getWebService() {
+		HttpURLConnection con = null;
 		try {
 			boolean dochResult = false;
 			final String KEY_WEB_SERV = "ADD_CARTGOODS_THREAD";
@@ -69,7 +70,7 @@ public class CartAddGoodsThread extends NetApiThread {
 			map.put("attributeC", attributeC);
 			map.put("relationFactory", memberPkId);
 			map.put("sign", sign);
-			HttpURLConnection con = NetworkTool.submitPostData(strUrl, map,
+			con = NetworkTool.submitPostData(strUrl, map,
 					"utf-8");
 			if (con != null) {
 				InputStream inptStream = con.getInputStream();
@@ -83,7 +84,6 @@ public class CartAddGoodsThread extends NetApiThread {
 				}
 				this.setReturnObj((Object) dochResult);
 				reader.close();
-				con.disconnect();
 
 			} else {
 				return -88;
@@ -91,6 +91,9 @@ public class CartAddGoodsThread extends NetApiThread {
 		} catch (Exception e) {
 			e.printStackTrace();
 			return -99;
+		} finally {
+			if (con != null)
+				con.disconnect();
 		}
 		return 0;
 	}

@@ -18,6 +18,7 @@ public class CartDeleteGoodsThread extends NetApiThread {
 	private String memberPkId;
 	@Override
 	protected int getWebService() {
+		HttpURLConnection con = null;
 		try {
 			boolean dochResult = false;
 			final String KEY_WEB_SERV = "DELETE_CARTGOODS_THREAD";
@@ -37,7 +38,7 @@ public class CartDeleteGoodsThread extends NetApiThread {
 			map.put("cartId", cartId);
 			map.put("sign", sign);
 			
-			HttpURLConnection con = NetworkTool.submitPostData(strUrl, map,
+			con = NetworkTool.submitPostData(strUrl, map,
 					"utf-8");
 			if (con != null) {
 				InputStream inptStream = con.getInputStream();
@@ -51,7 +52,6 @@ public class CartDeleteGoodsThread extends NetApiThread {
 				}
 				this.setReturnObj((Object) dochResult);
 				reader.close();
-				con.disconnect();
 
 			} else {
 				return -88;
@@ -59,6 +59,9 @@ public class CartDeleteGoodsThread extends NetApiThread {
 		} catch (Exception e) {
 			e.printStackTrace();
 			return -99;
+		} finally {
+			if (con != null)
+				con.disconnect();
 		}
 		return 0;
 	}

@@ -18,6 +18,7 @@ public class CartUpdateGoodsQuantityThread extends NetApiThread {
 	private int quantity;
 	@Override
 	protected int getWebService() {
+		HttpURLConnection con = null;
 		try {
 			boolean dochResult = false;
 			final String KEY_WEB_SERV = "UPDATE_UPDATE_CARTITEMQUANTITY_THREAD";
@@ -38,7 +39,7 @@ public class CartUpdateGoodsQuantityThread extends NetApiThread {
 			map.put("quantity", String.valueOf(quantity));
 			map.put("sign", sign);
 			
-			HttpURLConnection con = NetworkTool.submitPostData(strUrl, map,
+			con = NetworkTool.submitPostData(strUrl, map,
 					"utf-8");
 			if (con != null) {
 				InputStream inptStream = con.getInputStream();
@@ -52,7 +53,6 @@ public class CartUpdateGoodsQuantityThread extends NetApiThread {
 				}
 				this.setReturnObj((Object) dochResult);
 				reader.close();
-				con.disconnect();
 
 			} else {
 				return -88;
@@ -60,6 +60,9 @@ public class CartUpdateGoodsQuantityThread extends NetApiThread {
 		} catch (Exception e) {
 			e.printStackTrace();
 			return -99;
+		} finally {
+			if (con != null)
+				con.disconnect();
 		}
 		return 0;
 	

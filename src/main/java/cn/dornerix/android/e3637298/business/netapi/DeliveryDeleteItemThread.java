@@ -17,6 +17,7 @@ public class DeliveryDeleteItemThread extends NetApiThread {
 	private String deliveryId;
 	@Override
 	protected int getWebService() {
+		HttpURLConnection con = null;
 		try {
 			boolean dochResult = false;
 			final String KEY_WEB_SERV = "DELETE_DELIVERYINFO_THREAD";
@@ -36,7 +37,7 @@ public class DeliveryDeleteItemThread extends NetApiThread {
 			map.put("deliveryId", deliveryId);
 			map.put("sign", sign);
 		
-			HttpURLConnection con = NetworkTool.submitPostData(strUrl, map,
+			con = NetworkTool.submitPostData(strUrl, map,
 					"utf-8");
 			if (con != null) {
 				InputStream inptStream = con.getInputStream();
@@ -50,7 +51,6 @@ public class DeliveryDeleteItemThread extends NetApiThread {
 				}
 				this.setReturnObj((Object) dochResult);
 				reader.close();
-				con.disconnect();
 
 			} else {
 				return -88;
@@ -58,6 +58,9 @@ public class DeliveryDeleteItemThread extends NetApiThread {
 		} catch (Exception e) {
 			e.printStackTrace();
 			return -99;
+		} finally {
+			if (con != null)
+				con.disconnect();
 		}
 		return 0;
 	}

@@ -100,6 +100,7 @@ public class DeliverySaveUpdateItemThread extends NetApiThread {
 
 	@Override
 	protected int getWebService() {
+		HttpURLConnection connection = null;
 		try {
 			this.setThreadKey("SAVEUPDATE_DELIVERYINFO_THREAD");
 			String strUrl = "http://backend.example/bsCenter/phone.saveUpdateDeliveryInfo.do";
@@ -126,7 +127,7 @@ public class DeliverySaveUpdateItemThread extends NetApiThread {
             params.put("zipCode", this.zipCode);
             params.put("defaultSign", String.valueOf(this.defaultSign));
             params.put("sign", sign);  	
-         	HttpURLConnection connection = NetworkTool.submitPostData(strUrl, params, "utf-8");
+         	connection = NetworkTool.submitPostData(strUrl, params, "utf-8");
          	if(connection != null){
          		InputStream inptStream = connection.getInputStream();
      			BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inptStream));
@@ -135,7 +136,6 @@ public class DeliverySaveUpdateItemThread extends NetApiThread {
      			String backDeliveryId = obj.getString("deliveryId");
      			this.setReturnObj(backDeliveryId);
      		    bufferedReader.close();
-	         	connection.disconnect();
          	}else{
          		return -88;
          	}       	
@@ -143,6 +143,9 @@ public class DeliverySaveUpdateItemThread extends NetApiThread {
 		catch (Exception ex) {
 			ex.printStackTrace();
 			return -99;
+		} finally {
+			if (connection != null)
+				connection.disconnect();
 		}
 		return 0;
 	}
