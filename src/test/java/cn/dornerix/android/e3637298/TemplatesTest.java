@@ -73,6 +73,9 @@ public class TemplatesTest extends ServerTestBase {
 		assertEquals("0", list.getDataList().get(1).getIsCanceled());
 		assertTrue(list.getDataList().get(1).getItemContent().contains("全场商品可用"));
 		assertEquals(2, dao.queryIsNew("3637298", "1001"));
+		// the server lists several redeemed activities in one string
+		dao.updateCanceled("3637298", "1001", "102, 101");
+		assertEquals("1", dao.queryByMemberPkId("3637298", "1001", 0).getDataList().get(1).getIsCanceled());
 	}
 
 	@Test

@@ -40,9 +40,7 @@ public class CouponsInfoTemplate implements CouponsInfoOperations {
 				}
 				// 已兑换的优惠券
 				if (list.getCanceledItems() != null) {
-					for (String key : list.getCanceledItems().split(",")) {
-						couponsInfoDao.updateCanceled(memberPkId, userPkId, key.trim());
-					}
+					couponsInfoDao.updateCanceled(memberPkId, userPkId, list.getCanceledItems());
 				}
 				if (list.getDataList().isEmpty()) {
 					return;

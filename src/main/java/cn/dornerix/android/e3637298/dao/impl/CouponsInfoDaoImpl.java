@@ -251,8 +251,17 @@ public class CouponsInfoDaoImpl implements CouponsInfoDao {
         ContentValues values = new ContentValues();
         values.put("is_canceled", "1");
 
-        String where = "member_pkId" + "=? and user_pKId=? and activity_pKId in (?)";
-        String[] whereValue = { memberPkId, useId, keys };
+        // 以逗号分隔的活动号，每个绑定为一个参数
+        String[] keyList = keys.split(",");
+        String[] whereValue = new String[keyList.length + 2];
+        whereValue[0] = memberPkId;
+        whereValue[1] = useId;
+        StringBuilder marks = new StringBuilder();
+        for (int i = 0; i < keyList.length; i++) {
+            whereValue[i + 2] = keyList[i].trim();
+            marks.append(i == 0 ? "?" : ",?");
+        }
+        String where = "member_pkId" + "=? and user_pKId=? and activity_pKId in (" + marks + ")";
         db.update("table_coupons_info", values, where, whereValue);
         db.close();
     }

@@ -19,6 +19,7 @@ public class GetCouponsUsedListThread extends NetApiThread{
 	protected int getWebService() {
 		int ret;
 		InputStream is;
+		HttpURLConnection conn = null;
 		try{
 			setThreadKey("GetCouponExchange");
 			StringBuilder strUrl = new StringBuilder();
@@ -39,16 +40,18 @@ public class GetCouponsUsedListThread extends NetApiThread{
 			url = url.replaceAll("USER_PK_ID",userPkid);
 			url = url.replaceAll("COUPON_PKIDS", couponPkid);
 			url = url.replaceAll("SIGN", sign);
-			HttpURLConnection conn = NetworkTool.getContentStream(url);
+			conn = NetworkTool.getContentStream(url);
 			is = conn.getInputStream();
 			CouponsUsedLogList couponsUsedLogList = XmlUtil.XmlParserCouponsUsedLog(is);
-			conn.disconnect();
 			
 			setReturnObj(couponsUsedLogList);
 			ret = couponsUsedLogList.getReturnCode();
 		}catch(Exception e){
 			e.printStackTrace();
 			ret = -99;
+		}finally{
+			if(conn != null)
+				conn.disconnect();
 		}
 		return ret;
 	}

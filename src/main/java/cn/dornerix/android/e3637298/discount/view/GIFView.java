@@ -10,6 +10,7 @@ import android.view.View;
 
 import cn.dornerix.android.e3637298.R;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public class GIFView extends View {
@@ -26,6 +27,7 @@ public class GIFView extends View {
 		if (backGroundId != 0) {
 			is = context.getResources().openRawResource(backGroundId);
 			movie = Movie.decodeStream(is);
+			closeStream();
 		}
 		mScale = getContext().getResources().getDisplayMetrics().density / 2.f;
 		a.recycle();
@@ -34,6 +36,16 @@ public class GIFView extends View {
 	public void setImgBackGround(int resId) {
 		is = mContext.getResources().openRawResource(resId);
 		movie = Movie.decodeStream(is);
+		closeStream();
+	}
+
+	// 图片已解码，关闭其资源流
+	private void closeStream() {
+		try {
+			is.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	private float mScale = 1;
