@@ -34,7 +34,7 @@ import java.util.List;
 public class DeskActivityTest extends ServerTestBase {
 
 	/** An app on the phone with a launcher entry. */
-	static void install(String pkg, String label) {
+	static void install(String pkg, CharSequence label) {
 		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
 		ResolveInfo info = new ResolveInfo();
 		info.activityInfo = new ActivityInfo();
@@ -71,7 +71,10 @@ public class DeskActivityTest extends ServerTestBase {
 
 	@Test
 	public void firstOpenSortsThePhonesAppsIntoTheServersCategories() throws Exception {
-		Activity desk = desk().get();
+		// an app whose label has styling
+		install("com.example.calendar", new android.text.SpannableString("日历"));
+		ActivityController<DeskMainActivity> controller = desk();
+		Activity desk = controller.get();
 		TableAppApi api = new TableAppApi(desk);
 		List<ClassInfo> classes = api.getMyClassData();
 		assertEquals(4, classes.size());
@@ -80,6 +83,7 @@ public class DeskActivityTest extends ServerTestBase {
 		assertEquals("微信", api.query(classId(classes, "社交")).get(0).getAppLabel());
 		assertEquals("计算器", api.query(classId(classes, "工具")).get(0).getAppLabel());
 		assertEquals("记事本", api.query(classId(classes, "其他")).get(0).getAppLabel());
+		assertEquals("日历", api.query(classId(classes, "其他")).get(1).getAppLabel());
 
 		ViewPager pager = (ViewPager) desk.findViewById(R.id.viewpager);
 		assertEquals(4, pager.getAdapter().getCount());
@@ -91,6 +95,21 @@ public class DeskActivityTest extends ServerTestBase {
 		tap(app.findViewById(R.id.app_item));
 		Intent started = shadowOf(desk).getNextStartedActivity();
 		assertEquals("com.tencent.mm", started.getComponent().getPackageName());
+		// the app is gone from the phone since it was stored
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		tap(app.findViewById(R.id.app_item));
+		assertEquals(desk.getString(R.string.actionbar_activity_not_found), ShadowToast.getTextOfLatestToast());
+
+		// the pages come back when the system recreates the desk
+		controller.recreate();
+		waitUntil(() -> "code".equals(field(controller.get(), "keycode")));
+		GridView again = (GridView) controller.get().findViewById(R.id.viewpager).findViewById(R.id.gridview);
+		assertEquals("微信", ((android.widget.TextView) again.getAdapter().getView(0, null, again).findViewById(R.id.app_name)).getText().toString());
+
+		// a new version whose sign list cannot be read changes nothing
+		server.dropDeskSigns();
+		api.updateSystemData();
+		assertEquals(0, api.getMyClassData().get(0).getSystemSign());
 	}
 
 	private static View cell(cn.dornerix.android.e3637298.desk.activity.DragGridView grid, int index) {
@@ -106,6 +125,9 @@ public class DeskActivityTest extends ServerTestBase {
 		ViewPager choose = (ViewPager) desk.findViewById(R.id.dialogViewpager);
 		GridView apps = (GridView) choose.findViewById(R.id.gridview);
 		tap(apps.getAdapter().getView(3, null, apps).findViewById(R.id.dialg_app_item));
+		// a cell that showed an app not chosen, bound again to the chosen one
+		View recycled = apps.getAdapter().getView(3, apps.getAdapter().getView(0, null, apps), apps);
+		assertEquals(View.VISIBLE, recycled.findViewById(R.id.click).getVisibility());
 		((android.widget.TextView) desk.findViewById(R.id.ed_classname)).setText("常用");
 		tap(desk.findViewById(R.id.dialog_ok));
 		final TableAppApi api = new TableAppApi(desk);
@@ -165,6 +187,11 @@ public class DeskActivityTest extends ServerTestBase {
 		tap(apps.getAdapter().getView(3, null, apps).findViewById(R.id.dialg_app_item));
 		tap(desk.findViewById(R.id.dialog_ok));
 		android.app.Dialog chooser = ShadowDialog.getLatestDialog();
+		// OK before a category is chosen moves nothing
+		tap(chooser.findViewById(R.id.chose_class_ok));
+		assertEquals(true, chooser.isShowing());
+		TableAppApi before = new TableAppApi(desk);
+		assertEquals("记事本", before.query(classId(before.getMyClassData(), "其他")).get(0).getAppLabel());
 		android.widget.ListView list = (android.widget.ListView) chooser.findViewById(R.id.class_listview);
 		shadowOf(list).performItemClick(1);
 		list.getAdapter().getView(1, null, list);

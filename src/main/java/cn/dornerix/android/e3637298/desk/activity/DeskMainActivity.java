@@ -408,6 +408,11 @@ public class DeskMainActivity extends FragmentActivity implements View.OnClickLi
             break;
         // 确定移动
         case R.id.chose_class_ok:
+            // 没有选分类时不移动
+            if (ClassifyId == null) {
+                Toast.makeText(this, "请选择要移到的分类", Toast.LENGTH_SHORT).show();
+                break;
+            }
             // 移动分类表
             dialog.cancel();
             // The move is written on the main thread. The pager is then rebuilt through the INCUDE
@@ -552,11 +557,13 @@ public class DeskMainActivity extends FragmentActivity implements View.OnClickLi
                 // Parks the cursor on the first page each time the dots are rebuilt.
                 dialgmoveCursorTo(0);
             }
+            curPos = 0;
             dialgcurDot.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                 public boolean onPreDraw() {
                     // offset is only known once the dot has been laid out, so it stays 0 until the
-                    // first pre-draw. Returning true lets the frame draw.
+                    // first pre-draw; then the listener is done. Returning true lets the frame draw.
                     offset = dialgcurDot.getWidth() + 10;
+                    dialgcurDot.getViewTreeObserver().removeOnPreDrawListener(this);
                     return true;
                 }
 
@@ -712,6 +719,8 @@ public class DeskMainActivity extends FragmentActivity implements View.OnClickLi
                 chose_class_cancel.setOnClickListener(this);
                 chose_class_ok.setOnClickListener(this);
                 listaAdapter = new ListviewAdapter(this);
+                // 上次移动选的分类不沿用
+                ClassifyId = null;
                 class_listview.setAdapter(listaAdapter);
                 class_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override

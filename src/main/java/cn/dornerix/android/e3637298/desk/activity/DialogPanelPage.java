@@ -137,9 +137,8 @@ public class DialogPanelPage extends Fragment {
 				apps=(AppItem)convertView.getTag();
 			}
 			
-			if(!list.get(position).isChose()){
-				apps.on_click.setVisibility(View.GONE);
-			}
+			// 复用的格子按本项是否选中重设标记
+			apps.on_click.setVisibility(list.get(position).isChose() ? View.VISIBLE : View.GONE);
 			
 			Drawable icon=ds.byteToDrawable(appInfo.getIcon());
 			apps.mAppIcon.setImageDrawable(icon);

@@ -1,6 +1,7 @@
 package cn.dornerix.android.e3637298.desk.activity;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +18,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import cn.dornerix.android.e3637298.R;
 import cn.dornerix.android.e3637298.desk.api.TableAppApi;
@@ -26,8 +28,8 @@ import cn.dornerix.android.e3637298.desk.util.DrabString;
 import java.util.List;
 
 /**
- * context and typeId are kept only in fields, not in an arguments bundle. A page recreated through
- * the no-arg constructor has both null.
+ * typeId is also kept in the arguments bundle and context is the host activity, so a page recreated
+ * through the no-arg constructor gets both back in onCreate.
  */
 @SuppressLint("ValidFragment")
 public class TablePanelPage extends Fragment {
@@ -57,13 +59,20 @@ public class TablePanelPage extends Fragment {
 	public static TablePanelPage newInstance(Context context, String typeId) {
 		final TablePanelPage mTablePanelPage = new TablePanelPage(context,
 				typeId);
+		Bundle args = new Bundle();
+		args.putString("typeId", typeId);
+		mTablePanelPage.setArguments(args);
 		return mTablePanelPage;
 	}
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// context must be non-null here; only the two-argument constructor sets it.
+		// A page the system recreated has neither: take them from its host and arguments.
+		if (context == null) {
+			context = getActivity();
+			typeId = getArguments().getString("typeId");
+		}
 		tableAppApi = new TableAppApi(context);
 		LayoutInflater inflater = getActivity().getLayoutInflater();
 		mMainView = inflater.inflate(R.layout.desk_table_panel_page,
@@ -186,13 +195,17 @@ public class TablePanelPage extends Fragment {
 				public void onClick(View v) {
 
 					Intent intent = new Intent();
-					// Launches the app's activity explicitly by package and class name;
-					// startActivity throws if that component does not exist.
+					// Launches the app's activity explicitly by package and class name; an app
+					// uninstalled or renamed since it was stored is reported instead.
 					ComponentName cn = new ComponentName(
 							appInfo.getPkgName(),
 							appInfo.getActivityName());
 					intent.setComponent(cn);
-					startActivity(intent);
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						Toast.makeText(context, R.string.actionbar_activity_not_found, Toast.LENGTH_SHORT).show();
+					}
 				
 				}
 			});

@@ -94,12 +94,13 @@ public class TableAppApi {
 						}
 					}
 					//3.增加新的类别
+					int newOrderNum = list.size();
 					for (ClassInfo sysClass:sysDefaultClass) {
 						if(!cmap.containsKey(sysClass.getClassifyCode())){
 							String id = new RandomGUID().getUUID();
 							sysClass.setClassifyId(id);
 							//重新设置新的排序号
-							sysClass.setOrderNum(list.size()+1);
+							sysClass.setOrderNum(++newOrderNum);
 							dao.createclass(sysClass);
 						}
 					}
@@ -138,7 +139,7 @@ public class TableAppApi {
 				for(ResolveInfo re:resolveInfos){
 					AppsInfo appsInfo = new AppsInfo();
 					String activityName = re.activityInfo.name;//获取activity类名
-					String appLabel = (String) re.loadLabel(context.getPackageManager());//获取标签名
+					String appLabel = re.loadLabel(context.getPackageManager()).toString();//获取标签名
 					Drawable icon = re.loadIcon(context.getPackageManager());//获取icon
 					String app_title_icon=ds.drawableToByte(icon);
 					String pakename=re.activityInfo.packageName;
@@ -182,7 +183,7 @@ public class TableAppApi {
 					if(!map.containsKey(res.activityInfo.packageName)){
 						AppsInfo appsInfo = new AppsInfo();
 						String activityName = res.activityInfo.name;//获取activity类名
-						String appLabel = (String) res.loadLabel(context.getPackageManager());//获取标签名
+						String appLabel = res.loadLabel(context.getPackageManager()).toString();//获取标签名
 						Drawable icon = res.loadIcon(context.getPackageManager());//获取icon
 						String app_title_icon=ds.drawableToByte(icon);
 						String pakename=res.activityInfo.packageName;
@@ -355,12 +356,13 @@ public class TableAppApi {
 		List<ClassInfo> clist = new ArrayList<ClassInfo>();
 		List<SignInfo> slist = new ArrayList<SignInfo>();
 		String sytemVersion = null;
+		HttpURLConnection connection = null;
 		try {
 			//获取类别数据及类中标识数组
 			String strUrl = "http://agent.example/getLastVersionTableData.do";
 			Map<String, String> params = new HashMap<String, String>();
 			params.put("version", version);
-			HttpURLConnection connection = NetworkTool.submitPostData(strUrl, params, "utf-8");
+			connection = NetworkTool.submitPostData(strUrl, params, "utf-8");
 			if(connection!=null){
 				InputStream inputStream = connection.getInputStream();
 				BufferedReader streamReader = new BufferedReader(new InputStreamReader(inputStream));
@@ -388,6 +390,11 @@ public class TableAppApi {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			// A reply that cannot be read whole changes nothing: no new version.
+			sytemVersion = null;
+		} finally {
+			if (connection != null)
+				connection.disconnect();
 		}
 		// The catch-all category is always appended, even after a failed request. Its order equals
 		// the number of server categories.

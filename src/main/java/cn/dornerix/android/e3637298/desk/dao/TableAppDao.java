@@ -62,6 +62,7 @@ public class TableAppDao {
 			//把app装进集合中
 			appslist.add(apps);
 		}
+		cursor.close();
 		return appslist;
 	}
 	/***
@@ -89,6 +90,7 @@ public class TableAppDao {
 			//把app装进集合中
 			appslist.add(apps);
 		}
+		cursor.close();
 		return appslist;
 	}
 	/***
@@ -112,6 +114,7 @@ public class TableAppDao {
 			//把分期装进集合中
 			classlist.add(classinfo);
 		}
+		cursor.close();
 		return classlist;
 	}
 	/***
@@ -128,6 +131,7 @@ public class TableAppDao {
 		while (cursor.moveToNext()) {
 			cid=cursor.getString(cursor.getColumnIndex(DBHelper.CLASSIFY_CODE));
 		}
+		cursor.close();
 		return cid;
 	}
 	/***
