@@ -279,11 +279,7 @@ public class MainActivityTest extends ServerTestBase {
 	public void aPageOpensNoScreenOfTheAppAndAsksBeforeLocating() throws Exception {
 		MainActivity activity = main();
 		WebView web = (WebView) activity.findViewById(R.id.web_view);
-		shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,
-				"bdapp://map/navi#Intent;component=cn.dornerix.android.e3637298/.uc.activity.UCActivity;end");
-		Intent intent = shadowOf(activity).getNextStartedActivity();
-		assertNull(intent.getComponent());
-		assertTrue(intent.hasCategory(Intent.CATEGORY_BROWSABLE));
+		pageIntentOpensNoScreenOfTheApp(activity, web, ".uc.activity.UCActivity");
 		assertEquals(java.util.Arrays.asList("http://agent.example/", true, false), locationAnswer(web, DialogInterface.BUTTON_POSITIVE));
 	}
 

@@ -146,11 +146,7 @@ public class RulesViewActivityTest extends ServerTestBase {
 		assertNull(shadowOf(activity).getNextStartedActivity());
 
 		WebView web = (WebView) activity.findViewById(R.id.webview_rules);
-		shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,
-				"bdapp://map/navi#Intent;component=cn.dornerix.android.e3637298/.business.activity.CartManageActivity;end");
-		Intent intent = shadowOf(activity).getNextStartedActivity();
-		assertNull(intent.getComponent());
-		assertTrue(intent.hasCategory(Intent.CATEGORY_BROWSABLE));
+		pageIntentOpensNoScreenOfTheApp(activity, web, ".business.activity.CartManageActivity");
 		assertEquals(java.util.Arrays.asList("http://agent.example/", false, false), locationAnswer(web, android.content.DialogInterface.BUTTON_NEGATIVE));
 	}
 

@@ -172,6 +172,15 @@ public abstract class ServerTestBase {
 		shadowOf(web).getWebViewClient().onPageFinished(web, url);
 	}
 
+	/** A page links to an intent that names a screen of the app: what opens names no component and is one a browser may open. */
+	protected static void pageIntentOpensNoScreenOfTheApp(android.app.Activity activity, WebView web, String screen) {
+		shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,
+				"bdapp://map/navi#Intent;component=cn.dornerix.android.e3637298/" + screen + ";end");
+		android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(null, intent.getComponent());
+		assertEquals(true, intent.hasCategory(android.content.Intent.CATEGORY_BROWSABLE));
+	}
+
 	/** A page asks for the phone's location and the user taps a button of the question: what the page was given. */
 	protected static java.util.List<Object> locationAnswer(WebView web, int button) {
 		final java.util.List<Object> given = new java.util.ArrayList<Object>();
