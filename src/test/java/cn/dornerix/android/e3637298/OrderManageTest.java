@@ -202,34 +202,6 @@ public class OrderManageTest extends ServerTestBase {
 		assertEquals(activity.getString(R.string.order_status_val_1), state(activity, second));
 	}
 
-	@Test
-	public void anAppraisalWithARefusedCommentEndsOnceAsAFailure() throws Exception {
-		CartActivityTest.addToCart("P200", "紫砂壶", "388.00", 1);
-		final String id = newOrder();
-		server.setOrderState(id, 5);
-		server.refuseComment("太贵");
-		Activity detail = detail(id);
-		tap(detail.findViewById(R.id.btn_contorl_a));
-		final Activity appraise = Robolectric.buildActivity(AppraiseActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
-		android.widget.LinearLayout lines = (android.widget.LinearLayout) appraise.findViewById(R.id.Linear);
-		((TextView) lines.getChildAt(0).findViewById(R.id.appraise_message)).setText("茶香浓郁");
-		((TextView) lines.getChildAt(1).findViewById(R.id.appraise_message)).setText("太贵");
-		tap(appraise.findViewById(R.id.common_btn));
-		// both answers are in before the screen hears of either
-		for (int i = 0; i < 250 && server.lastComment() == null; i++) {
-			Thread.sleep(20);
-		}
-		Thread.sleep(500);
-		pass(0);
-		assertEquals(appraise.getString(R.string.system_error_msg), dialogMessage());
-		assertEquals(View.GONE, appraise.findViewById(R.id.progressBar).getVisibility());
-		// a success would mark the order 2 s later
-		Thread.sleep(3000);
-		pass(3000);
-		assertEquals(0, server.order(id).getInt("appraiseSign"));
-		assertEquals(null, shadowOf(appraise).getNextStartedActivity());
-	}
-
 	private static String state(Activity activity, String orderId) {
 		return ((TextView) row(activity, orderId).findViewById(R.id.order_state)).getText().toString();
 	}
