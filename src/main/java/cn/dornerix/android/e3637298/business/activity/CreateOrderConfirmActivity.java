@@ -45,6 +45,7 @@ import cn.dornerix.android.e3637298.uc.activity.LoginActivity;
 import cn.dornerix.android.e3637298.uc.activity.RulesViewActivity;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.CommonUtil;
+import cn.dornerix.android.e3637298.util.DownLoadImageForImgView;
 import cn.dornerix.android.e3637298.util.MachineInfo;
 import cn.dornerix.android.e3637298.util.NetUtil;
 import cn.dornerix.ebdoor.w.uc.bean.User;
@@ -715,7 +716,7 @@ public class CreateOrderConfirmActivity extends Activity implements View.OnClick
                 holder = (OrderDetailItem) convertView.getTag();
             }
             
-            holder.order_detail_image.setImageBitmap(BsCommonUtil.returnBitMap(data.get(position).getpIconUrl()));
+            new DownLoadImageForImgView(holder.order_detail_image).execute(data.get(position).getpIconUrl());
             holder.order_detail_body.setText(data.get(position).getBody());
             holder.order_detail_price.setText("￥"+data.get(position).getPrice());
             

@@ -43,6 +43,7 @@ import cn.dornerix.android.e3637298.model.CompanyInfo;
 import cn.dornerix.android.e3637298.uc.activity.RulesViewActivity;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.CommonUtil;
+import cn.dornerix.android.e3637298.util.DownLoadImageForImgView;
 import cn.dornerix.android.e3637298.util.MachineInfo;
 import cn.dornerix.android.e3637298.util.NetUtil;
 import cn.dornerix.ebdoor.w.uc.bean.User;
@@ -605,7 +606,7 @@ import java.util.List;
                 holder = (OrderDetailItem) convertView.getTag();
             }
             //加载图片
-            holder.order_detail_image.setImageBitmap(BsCommonUtil.returnBitMap(data.get(position).getpIconUrl()));
+            new DownLoadImageForImgView(holder.order_detail_image).execute(data.get(position).getpIconUrl());
             holder.order_detail_body.setText(data.get(position).getBody());
             holder.order_detail_price.setText("￥" + data.get(position).getPrice());
             holder.order_detail_count.setText(String.valueOf(data.get(position).getQuantity()));

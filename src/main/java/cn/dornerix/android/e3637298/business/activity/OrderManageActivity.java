@@ -51,6 +51,7 @@ import cn.dornerix.android.e3637298.model.CompanyInfo;
 import cn.dornerix.android.e3637298.uc.activity.LoginActivity;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.CommonUtil;
+import cn.dornerix.android.e3637298.util.DownLoadImageForImgView;
 import cn.dornerix.android.e3637298.util.MachineInfo;
 import cn.dornerix.android.e3637298.util.NetUtil;
 import cn.dornerix.ebdoor.w.uc.bean.User;
@@ -768,7 +769,7 @@ public class OrderManageActivity extends Activity implements PullDownView.OnPull
 				}
 				
 				//设置订单中商品的信息
-				detailholder.order_detail_image.setImageBitmap(BsCommonUtil.returnBitMap(detailData.get(position).getpIconUrl()));
+				new DownLoadImageForImgView(detailholder.order_detail_image).execute(detailData.get(position).getpIconUrl());
 				detailholder.order_detail_body.setText(detailData.get(position).getBody());
 				detailholder.order_detail_count.setText(String.valueOf(detailData.get(position).getQuantity()));
 
