@@ -178,6 +178,7 @@ public class TableAppDao {
 		while (cursor.moveToNext()) {
 			id=cursor.getString(cursor.getColumnIndex(DBHelper.CLASSIFY_ID));
 		}
+		cursor.close();
 		return id;
 	}
 	/***
@@ -288,6 +289,7 @@ public class TableAppDao {
 		while (cursor.moveToNext()) {
 			value=cursor.getString(cursor.getColumnIndex(DBHelper.DESK_VALUE));
 		}
+		cursor.close();
 		// Only these three keys get a fallback when no row exists; any other missing key returns
 		// null.
 		if(key.equals("local_version")&&value==null){
