@@ -39,6 +39,7 @@ public class RemindOrderDeliveryThread extends NetApiThread
 	@Override
 	protected int getWebService()
 	{
+		HttpURLConnection conn = null;
 		try
 		{
 			boolean dochResult = false;
@@ -70,7 +71,7 @@ public class RemindOrderDeliveryThread extends NetApiThread
 			params.put("relationSeller", memberPkId);
 			params.put("Sign", sign);
 
-			HttpURLConnection conn =
+			conn =
 					NetworkTool.submitPostData(strUrl, params, "utf-8");
 			
 			if (conn != null)
@@ -88,7 +89,6 @@ public class RemindOrderDeliveryThread extends NetApiThread
 				}
 				setReturnObj(dochResult);
 				bufferedReader.close();
-				conn.disconnect();
 			}
 			else
 			{
@@ -100,6 +100,11 @@ public class RemindOrderDeliveryThread extends NetApiThread
 		{
 			e.printStackTrace();
 			return -99;
+		}
+		finally
+		{
+			if (conn != null)
+				conn.disconnect();
 		}
 	}
 	
