@@ -32,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
 
 public class MainActivityTest extends ServerTestBase {
 
@@ -47,17 +46,7 @@ public class MainActivityTest extends ServerTestBase {
 	}
 
 	private static Object bridge(MainActivity activity, String name, String method, Object... args) throws Exception {
-		pageLoaded((WebView) activity.findViewById(R.id.web_view));
-		Object target = shadowOf((WebView) activity.findViewById(R.id.web_view)).getJavascriptInterface(name);
-		for (Method m : target.getClass().getMethods()) {
-			if (m.getName().equals(method)) {
-				m.setAccessible(true);
-				Object result = m.invoke(target, args);
-				shadowOf(android.os.Looper.getMainLooper()).idle();
-				return result;
-			}
-		}
-		throw new AssertionError(method);
+		return bridge((WebView) activity.findViewById(R.id.web_view), name, method, args);
 	}
 
 	private static String next(MainActivity activity) {

@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.FileOutputStream;
-import java.lang.reflect.Method;
 
 public class RulesViewActivityTest extends ServerTestBase {
 
@@ -45,17 +44,8 @@ public class RulesViewActivityTest extends ServerTestBase {
 		return shadowOf((WebView) activity.findViewById(R.id.webview_rules)).getLastLoadedUrl();
 	}
 
-	/** Calls a method of a page bridge as the page's script would. */
 	private static Object bridge(Activity activity, String name, String method, Object... args) throws Exception {
-		pageLoaded((WebView) activity.findViewById(R.id.webview_rules));
-		Object target = shadowOf((WebView) activity.findViewById(R.id.webview_rules)).getJavascriptInterface(name);
-		for (Method m : target.getClass().getMethods()) {
-			if (m.getName().equals(method)) {
-				m.setAccessible(true);
-				return m.invoke(target, args);
-			}
-		}
-		throw new AssertionError(method);
+		return bridge((WebView) activity.findViewById(R.id.webview_rules), name, method, args);
 	}
 
 	@Test

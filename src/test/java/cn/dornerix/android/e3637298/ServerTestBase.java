@@ -172,6 +172,21 @@ public abstract class ServerTestBase {
 		shadowOf(web).getWebViewClient().onPageFinished(web, url);
 	}
 
+	/** Once the page has loaded, calls a method of its bridge as the page's script would. */
+	protected static Object bridge(WebView web, String name, String method, Object... args) throws Exception {
+		pageLoaded(web);
+		Object target = shadowOf(web).getJavascriptInterface(name);
+		for (java.lang.reflect.Method m : target.getClass().getMethods()) {
+			if (m.getName().equals(method)) {
+				m.setAccessible(true);
+				Object result = m.invoke(target, args);
+				shadowOf(Looper.getMainLooper()).idle();
+				return result;
+			}
+		}
+		throw new AssertionError(method);
+	}
+
 	/** A page links to an intent that names a screen of the app: what opens names no component and is one a browser may open. */
 	protected static void pageIntentOpensNoScreenOfTheApp(android.app.Activity activity, WebView web, String screen) {
 		shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,
