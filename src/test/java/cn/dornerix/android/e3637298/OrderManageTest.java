@@ -111,21 +111,22 @@ public class OrderManageTest extends ServerTestBase {
 		final String paid = newOrder();
 		server.setOrderState(paid, 2);
 		final Activity activity = orders();
+		final View bar = activity.findViewById(R.id.progressBar);
 		final View footer = ((PullDownView) activity.findViewById(R.id.list_order_view)).getChildAt(2);
 		tap(footer);
-		waitUntil(() -> rows(activity) == 4 && footer.getVisibility() == View.GONE);
+		waitUntil(() -> rows(activity) == 4 && footer.getVisibility() == View.GONE && bar.getVisibility() == View.GONE);
 
 		tap(row(activity, unpaid).findViewById(R.id.delet_product));
 		tap(ShadowDialog.getLatestDialog().findViewById(R.id.yes));
-		waitUntil(() -> server.order(unpaid).getInt("tradeStatus") == 6);
+		waitUntil(() -> server.order(unpaid).getInt("tradeStatus") == 6 && bar.getVisibility() == View.GONE);
 
 		tap(row(activity, paid).findViewById(R.id.but_click));
-		waitUntil(() -> server.reminded(paid));
+		waitUntil(() -> server.reminded(paid) && bar.getVisibility() == View.GONE);
 
 		pass(3000);
 		tap(row(activity, SHIPPED).findViewById(R.id.but_click));
 		tap(ShadowDialog.getLatestDialog().findViewById(R.id.yes));
-		waitUntil(() -> server.order(SHIPPED).getInt("tradeStatus") == 5);
+		waitUntil(() -> server.order(SHIPPED).getInt("tradeStatus") == 5 && bar.getVisibility() == View.GONE);
 
 		tap(row(activity, RECEIVED).findViewById(R.id.delet_product));
 		tap(ShadowDialog.getLatestDialog().findViewById(R.id.yes));
