@@ -28,7 +28,7 @@ public class Constants {
 
 
 	// 企业微信公众号推送消息获取地址
-	public final static String WX_INFO_DATA_UR = "http://api.android.storeplatform.example/WeiXin/News/GetWeiXinNews.ashx";
+	public final static String WX_INFO_DATA_URL = "http://api.android.storeplatform.example/WeiXin/News/GetWeiXinNews.ashx";
 	// 优惠券列表获取地址
 	public final static String COUPONS_DATA_URL = "http://api.android.storeplatform.example/Sns/Coupon/GetCouponActivity.ashx";
 

@@ -75,8 +75,7 @@ public class LoadingActivity extends Activity implements NetApiThread.NetApiThre
 			loginT.start();
 		} else {
 			// 无登录用户信息
-			Handler x = new Handler();
-			x.postDelayed(new Runnable() {
+			new Handler().postDelayed(new Runnable() {
 				@Override
 				public void run() {
 					goStartActivity();
@@ -84,7 +83,7 @@ public class LoadingActivity extends Activity implements NetApiThread.NetApiThre
 			}, 2000);
 		}
 
-		ImageView spalsh = (ImageView) findViewById(R.id.spalsh);
+		ImageView splash = (ImageView) findViewById(R.id.spalsh);
 
 		FileInputStream fis;
 		try {
@@ -94,7 +93,7 @@ public class LoadingActivity extends Activity implements NetApiThread.NetApiThre
 			Bitmap background = BitmapFactory.decodeStream(fis);
 			fis.close();
 			if (background != null) {
-				spalsh.setImageBitmap(background);
+				splash.setImageBitmap(background);
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -148,8 +147,7 @@ public class LoadingActivity extends Activity implements NetApiThread.NetApiThre
 			break;
 		}
 
-		Handler x = new Handler();
-		x.postDelayed(new Runnable() {
+		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				goStartActivity();

@@ -99,8 +99,8 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 
 	private static final String TAG = "Update";
 	// 定义更新相关消息
-	private static final int COMPANY_INFI_LOAD_START = 0;
-	private static final int COMPANY_INFI_LOAD_SUCCESS = 1;
+	private static final int COMPANY_INFO_LOAD_START = 0;
+	private static final int COMPANY_INFO_LOAD_SUCCESS = 1;
 	private static final int UPDATE_CHECK_START = 2;
 	private static final int UPDATE_CHECK_SUCCESS = 3;
 	private static final int UPDATE_CHECK_FAIL = 4;
@@ -264,13 +264,13 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 					txt_msg.setText(String.valueOf(wxMsgCnt));
 				}
 				break;
-			case COMPANY_INFI_LOAD_START:
+			case COMPANY_INFO_LOAD_START:
 				// 展示主页面
 				if (isFirst) {
 					scrollToRight();
 				}
 				break;
-			case COMPANY_INFI_LOAD_SUCCESS:
+			case COMPANY_INFO_LOAD_SUCCESS:
 				if (companyInfo == null) {
 					scrollToLeft();
 					DialogUtil.alertReload(context);
@@ -568,7 +568,7 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 					return false;
 				CartAddGoodsThread addGoodsThread =  new CartAddGoodsThread();
 				addGoodsThread.settListener(MainActivity.this);
-				addGoodsThread.setMemberPkId("3637298");
+				addGoodsThread.setMemberPkId(Constants.MEMBER_PK_ID);
 				addGoodsThread.setmLoginUser(mLoginUser);
 				addGoodsThread.setMobileMsi(MachineInfo.getImei(MainActivity.this));
 				addGoodsThread.setPid(productPKId);
@@ -810,8 +810,7 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 			break;
 		case R.id.btn_share_page:
 			// 分享
-			String shareBody = shareContent;
-			CommonUtil.shareUseFilter(MainActivity.this, "", shareBody, shareBody);
+			CommonUtil.shareUseFilter(MainActivity.this, "", shareContent, shareContent);
 			break;
 		case R.id.btn_comment_page:
 			showPopupDialogComment();
@@ -1118,7 +1117,7 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 			posX = displayWidth - popWidth - 5;
 		lp.x = posX;
 		// 设置窗口外遮盖
-		lp.dimAmount = (float) 0;
+		lp.dimAmount = 0;
 		int arrowPosX = location[0] + btn_sns.getWidth() / 2 - posX;
 		if(arrowPosX > popWidth - 18) arrowPosX = popWidth - 18;
 		popupDialog.setArrowPosX(arrowPosX);
@@ -1149,7 +1148,7 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 			posX = displayWidth - popWidth - 5;
 		lp.x = posX;
 		// 设置窗口外遮盖
-		lp.dimAmount = (float) 0;
+		lp.dimAmount = 0;
 		int arrowPosX = location[0] + btn_contact_tel.getWidth() / 2 - posX;
 		if(arrowPosX > popWidth - 18) arrowPosX = popWidth - 18;
 		popupDialog.setArrowPosX(arrowPosX);
@@ -1189,7 +1188,7 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 		btn_chanel.getLocationInWindow(location);
 		lp.y = location[1] - dip2px(this, getString(R.dimen.popmenu_search_height)) - dip2px(this, getString(R.dimen.paddingBottom)) - btn_chanel.getHeight() / 2;
 		lp.x = location[0] - dip2px(this, getString(R.dimen.popmenu_btn_layout_width)) / 2 - dip2px(this, "6dp") / 2 + btn_chanel.getWidth() / 2;
-		lp.dimAmount = (float) 0;
+		lp.dimAmount = 0;
 		int arrowPosX = dip2px(this, getString(R.dimen.popmenu_btn_layout_width)) / 2 - dip2px(this, "6dp") / 2;
 		popupDialog.setArrowPosX(arrowPosX);
 		popupDialog.show();
@@ -1500,9 +1499,9 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 			super.run();
 			WxInfoOperations wxInfoTp = new WxInfoTemplate(context);
 			if(mLoginUser != null && mLoginUser.getUserType() == 1){
-				wxMsgCnt = wxInfoTp.queryAllIsNew("3637298", 0);
+				wxMsgCnt = wxInfoTp.queryAllIsNew(Constants.MEMBER_PK_ID, 0);
 			} else {
-				wxMsgCnt = wxInfoTp.queryAllIsNew("3637298", 1);
+				wxMsgCnt = wxInfoTp.queryAllIsNew(Constants.MEMBER_PK_ID, 1);
 			}
 			handler.sendEmptyMessage(WX_GET_MSG_OK);
 		}
@@ -1515,13 +1514,13 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 
 		public void run() {
 			super.run();
-			handler.sendEmptyMessage(COMPANY_INFI_LOAD_START);
+			handler.sendEmptyMessage(COMPANY_INFO_LOAD_START);
 			if (NetUtil.isNetworkConnected(context)) {
-				companyInfo = operations.getCompanyInfo("3637298", context);
+				companyInfo = operations.getCompanyInfo(Constants.MEMBER_PK_ID, context);
 			} else {
-				companyInfo = operations.queryByMemberPkId("3637298");
+				companyInfo = operations.queryByMemberPkId(Constants.MEMBER_PK_ID);
 			}
-			handler.sendEmptyMessage(COMPANY_INFI_LOAD_SUCCESS);
+			handler.sendEmptyMessage(COMPANY_INFO_LOAD_SUCCESS);
 		}
 	}
 	
