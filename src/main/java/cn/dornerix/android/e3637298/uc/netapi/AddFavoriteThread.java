@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.uc.netapi;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 import cn.dornerix.android.e3637298.util.XmlUtil;
 
@@ -26,26 +27,25 @@ public class AddFavoriteThread extends NetApiThread {
 			// 接口地址
 			String strUrl = "http://api.android.example/Sns/Favorite/AddFavorite.ashx";
 			// 获取当前用户，未登录时为空串
-			String strUserPkid = "";
-			strUserPkid = getmLoginUser() == null ? "" : getmLoginUser()
+			String strUserPkid = getmLoginUser() == null ? "" : getmLoginUser()
 					.getUserPKId();
 			// 生成签名
-			String sign = NetworkTool.getSign("3637298", objectType
+			String sign = NetworkTool.getSign(Constants.MEMBER_PK_ID, objectType
 					+ objectId + strUserPkid + mpIMEI);
 			// 参数
 			Map<String, String> params = new HashMap<String, String>();
-			params.put("MemberPKId", "3637298");
+			params.put("MemberPKId", Constants.MEMBER_PK_ID);
 			params.put("ObjectType", objectType);
 			params.put("ObjectId", objectId);
 			params.put("UserPKId", strUserPkid);
 			params.put("MpIMEI", mpIMEI);
 			params.put("Sign", sign);
 			// 获取内容流
-			HttpURLConnection is = NetworkTool.submitPostData(strUrl, params,
+			HttpURLConnection conn = NetworkTool.submitPostData(strUrl, params,
 					"utf-8");
 			// 解析内容流
-			returnCode = XmlUtil.XmlParserCheckMobileUnique(is.getInputStream());
-			is.disconnect();
+			returnCode = XmlUtil.XmlParserCheckMobileUnique(conn.getInputStream());
+			conn.disconnect();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			returnCode = -99;

@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.uc.netapi;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.util.CommonUtil;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 import cn.dornerix.android.e3637298.util.XmlUtil;
@@ -44,19 +45,19 @@ public class GetAuthCodeThread extends NetApiThread {
 				}
 
 				// 生成签名
-				String sign = NetworkTool.getSign("3637298", strMobile);
+				String sign = NetworkTool.getSign(Constants.MEMBER_PK_ID, strMobile);
 				// 参数
 				Map<String, String> params = new HashMap<String, String>();
-				params.put("MemberPKId", "3637298");
+				params.put("MemberPKId", Constants.MEMBER_PK_ID);
 				params.put("Sign", sign);
 				params.put("Mobile", strMobile);
 				// 获取内容流
-				HttpURLConnection is = NetworkTool.submitPostData(strUrl,
+				HttpURLConnection conn = NetworkTool.submitPostData(strUrl,
 						params, "utf-8");
 				// 解析内容流
-				returnCode = XmlUtil.XmlParserCheckMobileUnique(is
+				returnCode = XmlUtil.XmlParserCheckMobileUnique(conn
 						.getInputStream());
-				is.disconnect();
+				conn.disconnect();
 			} else {
 				returnCode = 0;
 			}
@@ -67,20 +68,20 @@ public class GetAuthCodeThread extends NetApiThread {
 				// 发送验证码接口地址
 				String strUrlM = "http://api.android.example/Crm/User/SendAuthCode.ashx";
 				// 生成签名
-				String signM = NetworkTool.getSign("3637298", strMobile);
+				String signM = NetworkTool.getSign(Constants.MEMBER_PK_ID, strMobile);
 				// 参数
 				Map<String, String> paramsM = new HashMap<String, String>();
-				paramsM.put("MemberPKId", "3637298");
+				paramsM.put("MemberPKId", Constants.MEMBER_PK_ID);
 				paramsM.put("Sign", signM);
 				paramsM.put("Mobile", strMobile);
 				paramsM.put("AuthCode", String.valueOf(intAuthCode));
 				// 获取内容流
-				HttpURLConnection isM = NetworkTool.submitPostData(strUrlM,
+				HttpURLConnection connM = NetworkTool.submitPostData(strUrlM,
 						paramsM, "utf-8");
 				// 解析内容流
-				returnCode = XmlUtil.XmlParserCheckMobileUnique(isM
+				returnCode = XmlUtil.XmlParserCheckMobileUnique(connM
 						.getInputStream());
-				isM.disconnect();
+				connM.disconnect();
 
 				setReturnObj(intAuthCode);
 			}

@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.uc.netapi;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.uc.InfoFavoriteList;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 import cn.dornerix.android.e3637298.util.XmlUtil;
@@ -23,18 +24,17 @@ public class GetInfoFavoriteListThread extends NetApiThread {
 			// 接口地址
 			String strUrl = "http://api.android.example/Sns/Favorite/GetInfoFavoriteList.ashx?MemberPKId=MEMBER_PK_ID&Sign=SIGN&UserPKId=USER_PKID&MpIMEI=MP_IMEI";
 			// 获取当前用户，未登录时为空串
-			String strUserPkid = ""; 
-			strUserPkid = getmLoginUser() == null ? "" : getmLoginUser().getUserPKId();
+			String strUserPkid = getmLoginUser() == null ? "" : getmLoginUser().getUserPKId();
 			// 生成签名
-			String sign = NetworkTool.getSign("3637298", strUserPkid + mpIMEI);
+			String sign = NetworkTool.getSign(Constants.MEMBER_PK_ID, strUserPkid + mpIMEI);
 			// 替换地址中的参数占位符
-			strUrl = strUrl.replaceAll("MEMBER_PK_ID", "3637298").replaceAll("SIGN", sign).replaceAll("USER_PKID", strUserPkid).replaceAll("MP_IMEI", mpIMEI);
+			strUrl = strUrl.replaceAll("MEMBER_PK_ID", Constants.MEMBER_PK_ID).replaceAll("SIGN", sign).replaceAll("USER_PKID", strUserPkid).replaceAll("MP_IMEI", mpIMEI);
 			// 获取内容流
-			HttpURLConnection is = NetworkTool.getContentStream(strUrl);
+			HttpURLConnection conn = NetworkTool.getContentStream(strUrl);
 			// 解析内容流
 			InfoFavoriteList returnObj = XmlUtil
-					.XmlParserInfoFavoriteList(is.getInputStream());
-			is.disconnect();
+					.XmlParserInfoFavoriteList(conn.getInputStream());
+			conn.disconnect();
 			// 设置返回数据对象
 			setReturnObj(returnObj);
 			returnCode = returnObj.getReturnCode();

@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.uc.netapi;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.util.DownLoadImage;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 import cn.dornerix.android.e3637298.util.XmlUtil;
@@ -62,33 +63,33 @@ public class LoginThread extends NetApiThread {
 			// 接口地址
 			String strUrl = "http://api.android.example/Crm/User/Login.ashx";
 			// 生成签名
-			String sign = NetworkTool.getSign("3637298", "");
+			String sign = NetworkTool.getSign(Constants.MEMBER_PK_ID, "");
 			// 参数
 			Map<String, String> params = new HashMap<String, String>();
-			params.put("MemberPKId", "3637298");
+			params.put("MemberPKId", Constants.MEMBER_PK_ID);
 			params.put("Sign", sign);
 			params.put("UserName", userName);
 			params.put("UserPWD", userPWD);
 			params.put("Token", token);
 			params.put("MachineId", machineId);
 			// 获取内容流
-			HttpURLConnection is = NetworkTool.submitPostData(strUrl, params,
+			HttpURLConnection conn = NetworkTool.submitPostData(strUrl, params,
 					"utf-8");
 			// 解析内容流
-			User returnObj = XmlUtil.XmlParserLoginUser(is.getInputStream());
-			is.disconnect();
+			User returnObj = XmlUtil.XmlParserLoginUser(conn.getInputStream());
+			conn.disconnect();
 			// 用户类型 2：会员，1：员工
 			if (returnObj.getReturnCode() == 0 && returnObj.getUserType() == 2) {
 				strUrl = "http://api.android.example/Crm/Member/GetMemberInformation.ashx?MemberPKId=MEMBER_PK_ID&Sign=SIGN&UserPKId=USER_PKID";
 				// 生成签名
-				sign = NetworkTool.getSign("3637298", returnObj.getUserPKId());
+				sign = NetworkTool.getSign(Constants.MEMBER_PK_ID, returnObj.getUserPKId());
 				// 替换地址中的参数占位符
-				strUrl = strUrl.replaceAll("MEMBER_PK_ID", "3637298").replaceAll("SIGN", sign).replaceAll("USER_PKID", returnObj.getUserPKId());
+				strUrl = strUrl.replaceAll("MEMBER_PK_ID", Constants.MEMBER_PK_ID).replaceAll("SIGN", sign).replaceAll("USER_PKID", returnObj.getUserPKId());
 				// 获取内容流
-				is = NetworkTool.getContentStream(strUrl);
+				conn = NetworkTool.getContentStream(strUrl);
 				// 解析内容流
-				returnObj = XmlUtil.XmlParserGetMember(is.getInputStream());
-				is.disconnect();
+				returnObj = XmlUtil.XmlParserGetMember(conn.getInputStream());
+				conn.disconnect();
 				returnCode = returnObj.getReturnCode();
 				returnObj.setUserType(2);
 				// 保存密码
@@ -104,14 +105,14 @@ public class LoginThread extends NetApiThread {
 					&& returnObj.getUserType() == 1) {
 				strUrl = "http://api.android.example/Crm/HR/GetEmployeeInformation.ashx?MemberPKId=MEMBER_PK_ID&Sign=SIGN&UserPKId=USER_PKID";
 				// 生成签名
-				sign = NetworkTool.getSign("3637298", returnObj.getUserPKId());
+				sign = NetworkTool.getSign(Constants.MEMBER_PK_ID, returnObj.getUserPKId());
 				// 替换地址中的参数占位符
-				strUrl = strUrl.replaceAll("MEMBER_PK_ID", "3637298").replaceAll("SIGN", sign).replaceAll("USER_PKID", returnObj.getUserPKId());
+				strUrl = strUrl.replaceAll("MEMBER_PK_ID", Constants.MEMBER_PK_ID).replaceAll("SIGN", sign).replaceAll("USER_PKID", returnObj.getUserPKId());
 				// 获取内容流
-				is = NetworkTool.getContentStream(strUrl);
+				conn = NetworkTool.getContentStream(strUrl);
 				// 解析内容流
-				returnObj = XmlUtil.XmlParserGetStaff(is.getInputStream());
-				is.disconnect();
+				returnObj = XmlUtil.XmlParserGetStaff(conn.getInputStream());
+				conn.disconnect();
 				returnCode = returnObj.getReturnCode();
 				returnObj.setUserType(1);
 				// 保存密码

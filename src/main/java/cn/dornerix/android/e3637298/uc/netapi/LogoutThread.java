@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.uc.netapi;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 import cn.dornerix.android.e3637298.util.XmlUtil;
 
@@ -24,21 +25,21 @@ public class LogoutThread extends NetApiThread {
 			// 接口地址
 			String strUrl = "http://api.android.example/Crm/User/Logout.ashx";
 			// 生成签名
-			String sign = NetworkTool.getSign("3637298", getmLoginUser()
+			String sign = NetworkTool.getSign(Constants.MEMBER_PK_ID, getmLoginUser()
 					.getUserPKId());
 			// 参数
 			Map<String, String> params = new HashMap<String, String>();
-			params.put("MemberPKId", "3637298");
+			params.put("MemberPKId", Constants.MEMBER_PK_ID);
 			params.put("Sign", sign);
 			params.put("UserPKId", getmLoginUser().getUserPKId());
 			params.put("Token", token);
 			// 获取内容流
-			HttpURLConnection is = NetworkTool.submitPostData(strUrl, params,
+			HttpURLConnection conn = NetworkTool.submitPostData(strUrl, params,
 					"utf-8");
 			// 解析内容流
 			returnCode = XmlUtil
-					.XmlParserCheckMobileUnique(is.getInputStream());
-			is.disconnect();
+					.XmlParserCheckMobileUnique(conn.getInputStream());
+			conn.disconnect();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			returnCode = -99;

@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.uc.netapi;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 import cn.dornerix.android.e3637298.util.XmlUtil;
 import cn.dornerix.ebdoor.w.uc.bean.User;
@@ -18,16 +19,16 @@ public class ModifyMemberForgotPasswordThread extends NetApiThread {
 		try {
 			this.setThreadKey("FORGOT_PASSWORD_THREAD");
 			String strUrl = "http://api.vendor.example/Crm/User/ModifyMemberForgotPassword.ashx";
-			String sign = NetworkTool.getSign("3637298", this.strMobile);
+			String sign = NetworkTool.getSign(Constants.MEMBER_PK_ID, this.strMobile);
 			Map<String, String> params = new HashMap<String, String>();
-			params.put("MemberPKId", "3637298");
+			params.put("MemberPKId", Constants.MEMBER_PK_ID);
 			params.put("Sign", sign);
 			params.put("Mobile", this.strMobile);
 			params.put("NewUserPWD", this.userPwd);
 
-			HttpURLConnection is = NetworkTool.submitPostData(strUrl, params, "utf-8");
-			User regUser = XmlUtil.XmlParserRegisterMember(is.getInputStream());
-			is.disconnect();
+			HttpURLConnection conn = NetworkTool.submitPostData(strUrl, params, "utf-8");
+			User regUser = XmlUtil.XmlParserRegisterMember(conn.getInputStream());
+			conn.disconnect();
 			return regUser.getReturnCode();
 		} catch (Exception ex) {
 			ex.printStackTrace();

@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.uc.netapi;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 import cn.dornerix.android.e3637298.util.XmlUtil;
 
@@ -18,20 +19,20 @@ public class ModifyMemberInfoThread extends NetApiThread {
 			this.setThreadKey("MODIFY_MEMBER_INFO_THREAD");
 			String strUrl = "http://api.vendor.example/Crm/Member/ModifyMemberInformation.ashx";
 			String sign = NetworkTool.getSign(
-					"3637298",
+					Constants.MEMBER_PK_ID,
 					this.getmLoginUser().getUserPKId());
 			
 			Map<String, String> params = new HashMap<String, String>();
-			params.put("MemberPKId", "3637298");
+			params.put("MemberPKId", Constants.MEMBER_PK_ID);
 			params.put("Sign", sign);			
 			params.put("UserPKId", this.getmLoginUser().getUserPKId());
 
 			params.put("Key", this.vKey);
 			params.put("Value", this.newValue);
 
-			HttpURLConnection is = NetworkTool.submitPostData(strUrl, params, "utf-8");
-			int rn = XmlUtil.XmlParserCheckMobileUnique(is.getInputStream());
-			is.disconnect();
+			HttpURLConnection conn = NetworkTool.submitPostData(strUrl, params, "utf-8");
+			int rn = XmlUtil.XmlParserCheckMobileUnique(conn.getInputStream());
+			conn.disconnect();
 			return rn;
 		} catch (Exception ex) {
 			ex.printStackTrace();

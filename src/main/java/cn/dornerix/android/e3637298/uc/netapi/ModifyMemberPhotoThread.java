@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.uc.netapi;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 import cn.dornerix.android.e3637298.util.UploadImage;
 import cn.dornerix.android.e3637298.util.XmlUtil;
@@ -19,18 +20,18 @@ public class ModifyMemberPhotoThread extends NetApiThread {
 			this.setThreadKey("MODIFY_MEMBER_PHOTO_THREAD");
 			String strUrl = "http://api.vendor.example/Crm/Member/ModifyMemberPhoto.ashx";
 			String sign = NetworkTool.getSign(
-					"3637298",
+					Constants.MEMBER_PK_ID,
 					this.getmLoginUser().getUserPKId());
 			
 			Map<String, String> params = new HashMap<String, String>();
-			params.put("MemberPKId", "3637298");
+			params.put("MemberPKId", Constants.MEMBER_PK_ID);
 			params.put("Sign", sign);			
 			params.put("UserPKId", this.getmLoginUser().getUserPKId());
 			
-			HttpURLConnection is = UploadImage.post(strUrl, params, "Photo", this.btPhoto);
-			User returnObj = XmlUtil.XmlParserGetMember(is.getInputStream());
+			HttpURLConnection conn = UploadImage.post(strUrl, params, "Photo", this.btPhoto);
+			User returnObj = XmlUtil.XmlParserGetMember(conn.getInputStream());
 			this.setReturnObj(returnObj);
-			is.disconnect();
+			conn.disconnect();
 			return returnObj.getReturnCode();
 		} catch (Exception ex) {
 			ex.printStackTrace();

@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.uc.netapi;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 import cn.dornerix.android.e3637298.util.XmlUtil;
 
@@ -17,18 +18,18 @@ public class ModifyPasswordThread extends NetApiThread {
 			this.setThreadKey("MODIFY_PASSWORD_THREAD");
 			String strUrl = "http://api.vendor.example/Crm/User/ModifyUserPWD.ashx";
 			String sign = NetworkTool.getSign(
-					"3637298",
+					Constants.MEMBER_PK_ID,
 					this.getmLoginUser().getUserPKId());
 			Map<String, String> params = new HashMap<String, String>();
-			params.put("MemberPKId", "3637298");
+			params.put("MemberPKId", Constants.MEMBER_PK_ID);
 			params.put("Sign", sign);
 			params.put("UserPKId", this.getmLoginUser().getUserPKId());
 			params.put("OldUserPWD", this.getmLoginUser().getUserPwd());
 			params.put("NewUserPWD", this.userPwd);
 
-			HttpURLConnection is = NetworkTool.submitPostData(strUrl, params, "utf-8");
-			int rn = XmlUtil.XmlParserCheckMobileUnique(is.getInputStream());
-			is.disconnect();
+			HttpURLConnection conn = NetworkTool.submitPostData(strUrl, params, "utf-8");
+			int rn = XmlUtil.XmlParserCheckMobileUnique(conn.getInputStream());
+			conn.disconnect();
 			return rn;
 		} catch (Exception ex) {
 			ex.printStackTrace();

@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.uc.netapi;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 import cn.dornerix.android.e3637298.util.XmlUtil;
 
@@ -31,13 +32,13 @@ public class PublishCommentThread extends NetApiThread {
 			}
 
 			String sign = NetworkTool.getSign(
-					"3637298",
+					Constants.MEMBER_PK_ID,
 					this.objectType + this.objectId + this.commentContent
 							+ publisherUserPKId + publisherNickName
 							+ this.mpIMEI + this.publisherIpAddress);
 
 			Map<String, String> params = new HashMap<String, String>();
-			params.put("MemberPKId", "3637298");
+			params.put("MemberPKId", Constants.MEMBER_PK_ID);
 			params.put("ObjectType", this.objectType);
 			params.put("ObjectId", this.objectId);
 			params.put("CommentContent", this.commentContent);
@@ -48,10 +49,10 @@ public class PublishCommentThread extends NetApiThread {
 
 			params.put("Sign", sign);
 
-			HttpURLConnection is = NetworkTool.submitPostData(strUrl, params,
+			HttpURLConnection conn = NetworkTool.submitPostData(strUrl, params,
 					"utf-8");
-			int rn = XmlUtil.XmlParserCheckMobileUnique(is.getInputStream());
-			is.disconnect();
+			int rn = XmlUtil.XmlParserCheckMobileUnique(conn.getInputStream());
+			conn.disconnect();
 			return rn;
 		} catch (Exception ex) {
 			ex.printStackTrace();

@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.uc.netapi;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 import cn.dornerix.android.e3637298.util.XmlUtil;
 import cn.dornerix.ebdoor.w.uc.bean.User;
@@ -19,30 +20,30 @@ public class RegisterMemberThread extends NetApiThread {
 
 	@Override
 	protected int getWebService() {
-		HttpURLConnection is = null;
+		HttpURLConnection conn = null;
 		try {
 			this.setThreadKey("REGISTER_MEMBER_THREAD");
 			String strUrl = "http://api.vendor.example/Crm/User/RegisterMember.ashx";
-			String sign = NetworkTool.getSign("3637298",
+			String sign = NetworkTool.getSign(Constants.MEMBER_PK_ID,
 					this.strMobile);
 			Map<String, String> params = new HashMap<String, String>();
-			params.put("MemberPKId", "3637298");
+			params.put("MemberPKId", Constants.MEMBER_PK_ID);
 			params.put("Sign", sign);
 			params.put("Mobile", this.strMobile);
 			params.put("UserPWD", this.userPwd);
 			params.put("NickName", this.nickName);
 
-			is = NetworkTool.submitPostData(strUrl, params,
+			conn = NetworkTool.submitPostData(strUrl, params,
 					"utf-8");
-			User regUser = XmlUtil.XmlParserRegisterMember(is.getInputStream());
+			User regUser = XmlUtil.XmlParserRegisterMember(conn.getInputStream());
 			this.setReturnObj(regUser.getUserName());
 			return regUser.getReturnCode();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return -99;
 		} finally {
-			if (is != null)
-				is.disconnect();
+			if (conn != null)
+				conn.disconnect();
 		}
 	}
 

@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.uc.netapi;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 import cn.dornerix.android.e3637298.util.XmlUtil;
 import cn.dornerix.ebdoor.w.uc.bean.User;
@@ -24,20 +25,20 @@ public class SingleLoginThread extends NetApiThread {
 		try {
 			this.setThreadKey("SINGLE_LOGIN_THREAD");
 			String strUrl = "http://api.vendor.example/Crm/User/Login.ashx";
-			String sign = NetworkTool.getSign("3637298", "");
+			String sign = NetworkTool.getSign(Constants.MEMBER_PK_ID, "");
 
 			Map<String, String> params = new HashMap<String, String>();
-			params.put("MemberPKId", "3637298");
+			params.put("MemberPKId", Constants.MEMBER_PK_ID);
 			params.put("Sign", sign);
 			params.put("UserName", this.userName);
 			params.put("UserPWD", this.userPWD);
 			params.put("Token", this.token);
 			params.put("MachineId", this.machineId);
 
-			HttpURLConnection is = NetworkTool.submitPostData(strUrl, params,
+			HttpURLConnection conn = NetworkTool.submitPostData(strUrl, params,
 					"utf-8");
-			User returnObj = XmlUtil.XmlParserLoginUser(is.getInputStream());
-			is.disconnect();
+			User returnObj = XmlUtil.XmlParserLoginUser(conn.getInputStream());
+			conn.disconnect();
 			return returnObj.getReturnCode();
 		} catch (Exception ex) {
 			ex.printStackTrace();
