@@ -41,6 +41,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.R;
 import cn.dornerix.android.e3637298.activity.PopupDialogComment;
 import cn.dornerix.android.e3637298.activity.UpdateManager;
@@ -391,7 +392,7 @@ public class RulesViewActivity extends Activity implements
 				
 				CartAddGoodsThread addGoodsThread = new CartAddGoodsThread();
 				addGoodsThread.settListener(RulesViewActivity.this);
-				addGoodsThread.setMemberPkId("3637298");
+				addGoodsThread.setMemberPkId(Constants.MEMBER_PK_ID);
 				addGoodsThread.setmLoginUser(mLoginUser);
 				addGoodsThread.setMobileMsi(MachineInfo.getImei(RulesViewActivity.this));
 				
@@ -489,7 +490,7 @@ public class RulesViewActivity extends Activity implements
 			view_web.setVisibility(View.GONE);
 			welcome_image.setVisibility(View.VISIBLE);
 			try {
-				FileInputStream fis = openFileInput("3637298_start.jpg");
+				FileInputStream fis = openFileInput(Constants.START_PAGE_PIC_PATH);
 				Bitmap background  = BitmapFactory.decodeStream(fis);
 				if (background != null) {
 					welcome_image.setImageBitmap(background);

@@ -24,19 +24,19 @@ public class ProductFavorityInfoDaoImpl implements CompanyInfoDao {
 	 * 添加公司信息
 	 */
 	@Override
-	public void addCompanyInfo(CompanyInfo CompanyInfo) {
+	public void addCompanyInfo(CompanyInfo companyInfo) {
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		ContentValues values = new ContentValues();
-		values.put("member_pkId", CompanyInfo.getMemberPKId());
-		values.put("tel400", CompanyInfo.getTel400());
-		values.put("link_tel_phone", CompanyInfo.getLinkTelphone());
-		values.put("link_mobile_phone", CompanyInfo.getLinkMobilePhone());
-		values.put("tencent_weibo", CompanyInfo.getTencentWeibo());
-		values.put("sina_weibo", CompanyInfo.getSinaWeibo());
-		values.put("company_adv", CompanyInfo.getCompanyAdv());
-		values.put("company_add", CompanyInfo.getCompanyAdd());
-		values.put("Company_LocationLongitude", CompanyInfo.getCompanyLocationLongitude());
-		values.put("Company_LocationLatitude", CompanyInfo.getCompanyLocationLatitude());
+		values.put("member_pkId", companyInfo.getMemberPKId());
+		values.put("tel400", companyInfo.getTel400());
+		values.put("link_tel_phone", companyInfo.getLinkTelphone());
+		values.put("link_mobile_phone", companyInfo.getLinkMobilePhone());
+		values.put("tencent_weibo", companyInfo.getTencentWeibo());
+		values.put("sina_weibo", companyInfo.getSinaWeibo());
+		values.put("company_adv", companyInfo.getCompanyAdv());
+		values.put("company_add", companyInfo.getCompanyAdd());
+		values.put("Company_LocationLongitude", companyInfo.getCompanyLocationLongitude());
+		values.put("Company_LocationLatitude", companyInfo.getCompanyLocationLatitude());
 		
 		db.insert("table_company_info", null, values);
 		db.close();
@@ -58,7 +58,7 @@ public class ProductFavorityInfoDaoImpl implements CompanyInfoDao {
 	 */
 	@Override
 	public CompanyInfo queryByMemberPkId(String memberPkId) {
-		CompanyInfo CompanyInfo = null;
+		CompanyInfo companyInfo = null;
 		try {
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			String[] columns = new String[] { "member_pkId", "tel400", 
@@ -69,17 +69,17 @@ public class ProductFavorityInfoDaoImpl implements CompanyInfoDao {
 			Cursor cursor = db.query("table_company_info", columns, "member_pkId=?",
 					new String[] { memberPkId }, null, null, null);
 			while (cursor.moveToNext()) {
-				CompanyInfo = new CompanyInfo();
-				CompanyInfo.setMemberPKId(cursor.getString(0));
-				CompanyInfo.setTel400(cursor.getString(1));
-				CompanyInfo.setLinkTelphone(cursor.getString(2));
-				CompanyInfo.setLinkMobilePhone(cursor.getString(3));
-				CompanyInfo.setTencentWeibo(cursor.getString(4));
-				CompanyInfo.setSinaWeibo(cursor.getString(5));
-				CompanyInfo.setCompanyAdv(cursor.getString(6));
-				CompanyInfo.setCompanyAdd(cursor.getString(7));
-				CompanyInfo.setCompanyLocationLongitude(cursor.getString(8));
-				CompanyInfo.setCompanyLocationLatitude(cursor.getString(9));
+				companyInfo = new CompanyInfo();
+				companyInfo.setMemberPKId(cursor.getString(0));
+				companyInfo.setTel400(cursor.getString(1));
+				companyInfo.setLinkTelphone(cursor.getString(2));
+				companyInfo.setLinkMobilePhone(cursor.getString(3));
+				companyInfo.setTencentWeibo(cursor.getString(4));
+				companyInfo.setSinaWeibo(cursor.getString(5));
+				companyInfo.setCompanyAdv(cursor.getString(6));
+				companyInfo.setCompanyAdd(cursor.getString(7));
+				companyInfo.setCompanyLocationLongitude(cursor.getString(8));
+				companyInfo.setCompanyLocationLatitude(cursor.getString(9));
 
 			}
 			cursor.close();
@@ -87,29 +87,29 @@ public class ProductFavorityInfoDaoImpl implements CompanyInfoDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return CompanyInfo;
+		return companyInfo;
 	}
 	
 	/**
 	 * 根据会员编号修改公司信息
 	 */
 	@Override
-	public void update(CompanyInfo CompanyInfo) {
+	public void update(CompanyInfo companyInfo) {
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		ContentValues values = new ContentValues();
-		values.put("member_pkId", CompanyInfo.getMemberPKId());
-		values.put("tel400", CompanyInfo.getTel400());
-		values.put("link_tel_phone", CompanyInfo.getLinkTelphone());
-		values.put("link_mobile_phone", CompanyInfo.getLinkMobilePhone());
-		values.put("tencent_weibo", CompanyInfo.getTencentWeibo());
-		values.put("sina_weibo", CompanyInfo.getSinaWeibo());
-		values.put("company_adv", CompanyInfo.getCompanyAdv());
-		values.put("company_add", CompanyInfo.getCompanyAdd());
-		values.put("Company_LocationLongitude", CompanyInfo.getCompanyLocationLongitude());
-		values.put("Company_LocationLatitude", CompanyInfo.getCompanyLocationLatitude());
+		values.put("member_pkId", companyInfo.getMemberPKId());
+		values.put("tel400", companyInfo.getTel400());
+		values.put("link_tel_phone", companyInfo.getLinkTelphone());
+		values.put("link_mobile_phone", companyInfo.getLinkMobilePhone());
+		values.put("tencent_weibo", companyInfo.getTencentWeibo());
+		values.put("sina_weibo", companyInfo.getSinaWeibo());
+		values.put("company_adv", companyInfo.getCompanyAdv());
+		values.put("company_add", companyInfo.getCompanyAdd());
+		values.put("Company_LocationLongitude", companyInfo.getCompanyLocationLongitude());
+		values.put("Company_LocationLatitude", companyInfo.getCompanyLocationLatitude());
 		
 		db.update("table_company_info", values, "member_pkId=?",
-				new String[] { CompanyInfo.getMemberPKId() });
+				new String[] { companyInfo.getMemberPKId() });
 		db.close();
 	}
 
