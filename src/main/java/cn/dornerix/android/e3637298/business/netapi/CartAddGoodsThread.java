@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.business.netapi;
 
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 
@@ -35,7 +36,7 @@ public class CartAddGoodsThread extends NetApiThread {
 		HttpURLConnection con = null;
 		try {
 			boolean dochResult = false;
-			final String KEY_WEB_SERV = "ADD_CARTGOODS_THREAD";
+			final String KEY_WEB_SERV = Constants.ADD_CARTGOODS_THREAD;
 			this.setThreadKey(KEY_WEB_SERV);
 			String strUrl = "http://api.shop.example/bsCenter/phone.addCartGoodsData.do";
 			String strUserPkid = "";
@@ -82,7 +83,7 @@ public class CartAddGoodsThread extends NetApiThread {
 				if (result.equals("true")) {
 					dochResult = true;
 				}
-				this.setReturnObj((Object) dochResult);
+				this.setReturnObj(dochResult);
 				reader.close();
 
 			} else {

@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.business.netapi;
 
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.business.pojo.CartPojo;
 import cn.dornerix.android.e3637298.business.util.JsonUtil;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
@@ -16,7 +17,7 @@ public class CartGetGoodsListThread extends NetApiThread {
 	@Override
 	protected int getWebService() {
 		try {
-			final String KEY_WEB_SERV = "GET_CARTGOODSINFOS_THREAD";
+			final String KEY_WEB_SERV = Constants.GET_CARTGOODSINFOS_THREAD;
 			this.setThreadKey(KEY_WEB_SERV);
 			String strUrl = "http://api.shop.example/bsCenter/phone.getCartGoodsInfos.do?"
 					+ "memberPkId=MEMBER_PK_ID&userPkId=USER_PK_ID&relationUser=RELATION_USER&mobileMsi=MOBILE_MSI&sign=SIGN";
@@ -39,7 +40,7 @@ public class CartGetGoodsListThread extends NetApiThread {
 			strUrl = strUrl.replaceAll("SIGN", sign);
 			String resultStr = NetworkTool.getContent(strUrl);
 			List<CartPojo> pojoList = JsonUtil.JsonParserGetCartGoodsListThread(resultStr);
-			this.setReturnObj((Object) pojoList);
+			this.setReturnObj(pojoList);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return -99;

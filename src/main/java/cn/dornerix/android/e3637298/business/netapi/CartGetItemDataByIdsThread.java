@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.business.netapi;
 
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.business.pojo.CartPojo;
 import cn.dornerix.android.e3637298.business.util.JsonUtil;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
@@ -15,7 +16,7 @@ public class CartGetItemDataByIdsThread extends NetApiThread {
 	@Override
 	protected int getWebService() {
 		try {
-			final String KEY_WEB_SERV = "GET_GET_CARTITEMDATABYIDS_THREAD";
+			final String KEY_WEB_SERV = Constants.GET_CARTITEMDATABYIDS_THREAD;
 			this.setThreadKey(KEY_WEB_SERV);
 			String strUrl = "http://api.shop.example/bsCenter/phone.getCartItemDataByIds.do?"
 					+ "memberPkId=MEMBER_PK_ID&userPkId=USER_PK_ID&cartIds=CART_IDS&sign=SIGN";
@@ -34,7 +35,7 @@ public class CartGetItemDataByIdsThread extends NetApiThread {
 			String resultStr = NetworkTool.getContent(strUrl);
 			List<CartPojo> pojoList = JsonUtil
 					.JsonParserGetCartGoodsListThread(resultStr);
-			this.setReturnObj((Object) pojoList);
+			this.setReturnObj(pojoList);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return -99;

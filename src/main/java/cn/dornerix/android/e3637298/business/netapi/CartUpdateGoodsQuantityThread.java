@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.business.netapi;
 
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 
@@ -21,7 +22,7 @@ public class CartUpdateGoodsQuantityThread extends NetApiThread {
 		HttpURLConnection con = null;
 		try {
 			boolean dochResult = false;
-			final String KEY_WEB_SERV = "UPDATE_UPDATE_CARTITEMQUANTITY_THREAD";
+			final String KEY_WEB_SERV = Constants.UPDATE_UPDATE_CARTITEMQUANTITY_THREAD;
 			this.setThreadKey(KEY_WEB_SERV);
 			String strUrl = "http://api.shop.example/bsCenter/phone.updateCartItemQuantity.do";
 			String strUserPkid = "";
@@ -51,7 +52,7 @@ public class CartUpdateGoodsQuantityThread extends NetApiThread {
 				if (result.equals("true")) {
 					dochResult = true;
 				}
-				this.setReturnObj((Object) dochResult);
+				this.setReturnObj(dochResult);
 				reader.close();
 
 			} else {

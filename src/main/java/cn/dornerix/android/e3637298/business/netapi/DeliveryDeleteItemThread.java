@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.business.netapi;
 
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 
@@ -20,7 +21,7 @@ public class DeliveryDeleteItemThread extends NetApiThread {
 		HttpURLConnection con = null;
 		try {
 			boolean dochResult = false;
-			final String KEY_WEB_SERV = "DELETE_DELIVERYINFO_THREAD";
+			final String KEY_WEB_SERV = Constants.DELETE_DELIVERYINFO_THREAD;
 			this.setThreadKey(KEY_WEB_SERV);
 			String strUrl = "http://api.shop.example/bsCenter/phone.delDeliveryInfo.do";
 			String strUserPkid = "";
@@ -49,7 +50,7 @@ public class DeliveryDeleteItemThread extends NetApiThread {
 				if (result.equals("true")) {
 					dochResult = true;
 				}
-				this.setReturnObj((Object) dochResult);
+				this.setReturnObj(dochResult);
 				reader.close();
 
 			} else {

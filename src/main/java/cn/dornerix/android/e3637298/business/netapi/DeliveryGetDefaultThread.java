@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.business.netapi;
 
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.business.pojo.DeliveryPojo;
 import cn.dornerix.android.e3637298.business.util.JsonUtil;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
@@ -24,7 +25,7 @@ public class DeliveryGetDefaultThread extends NetApiThread {
 	@Override
 	protected int getWebService() {
 		try {
-			this.setThreadKey("DEFALUT_DELIVERY_INFO_THREAD");
+			this.setThreadKey(Constants.DEFALUT_DELIVERY_INFO_THREAD);
 			String strUrl = "http://backend.example/bsCenter/phone.getDefalutDeliveryInfo.do?memberPkId=MEMBER_PK_ID&userPkId=USER_PK_ID&relationUser=RELATION_USER&sign=SIGN";
 			String strUserPkid = "", relationUser = "";
 			if(this.getmLoginUser() == null){

@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.business.netapi;
 
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 
@@ -102,7 +103,7 @@ public class DeliverySaveUpdateItemThread extends NetApiThread {
 	protected int getWebService() {
 		HttpURLConnection connection = null;
 		try {
-			this.setThreadKey("SAVEUPDATE_DELIVERYINFO_THREAD");
+			this.setThreadKey(Constants.SAVEUPDATE_DELIVERYINFO_THREAD);
 			String strUrl = "http://backend.example/bsCenter/phone.saveUpdateDeliveryInfo.do";
 			String strUserPkid = "", relationUser = "";
 			if(this.getmLoginUser() == null){

@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.business.netapi;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.business.pojo.ExpressItemPojo;
 import cn.dornerix.android.e3637298.business.pojo.OrderPojo;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
@@ -30,7 +31,7 @@ public class ExpressGetItemDataListThread extends NetApiThread {
 					+ URLEncoder.encode(orderPojo.getId(), "utf-8") + "&expressCompanyCode="
 					+ URLEncoder.encode(String.valueOf(orderPojo.getExpressCompanyCode()), "utf-8") + "&expressNumber="
 					+ URLEncoder.encode(String.valueOf(orderPojo.getExpressNumber()), "utf-8") + "&sign="
-					+ NetworkTool.getSign("3637298", orderPojo.getId());
+					+ NetworkTool.getSign(Constants.MEMBER_PK_ID, orderPojo.getId());
 			String resultStr = NetworkTool.getContent(strUrl);
 			if (resultStr == null) {
 				return -88;

@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.business.netapi;
 
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 
@@ -129,7 +130,7 @@ public class OrderCreateThread extends NetApiThread {
 	protected int getWebService() {
 		HttpURLConnection connection = null;
 		try {
-			this.setThreadKey("CREATE_ORDERINFO_THREAD");
+			this.setThreadKey(Constants.CREATE_ORDERINFO_THREAD);
 			String strUrl = "http://backend.example/bsCenter/phone.createOrderInfo.do";
 			String strUserPkid = "", relationUser = "";
 			if(this.getmLoginUser() == null){

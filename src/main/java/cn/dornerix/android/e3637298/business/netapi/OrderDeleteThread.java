@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.business.netapi;
 
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 
@@ -40,7 +41,7 @@ public class OrderDeleteThread extends NetApiThread {
 		HttpURLConnection connection = null;
 		try {
 			boolean dochResult = false;
-			this.setThreadKey("DEL_ORDERINFO_THREAD");
+			this.setThreadKey(Constants.DEL_ORDERINFO_THREAD);
 			String strUrl = "http://backend.example/bsCenter/phone.delOrderInfo.do";
 			String strUserPkid = "";
 			if(this.getmLoginUser() == null){

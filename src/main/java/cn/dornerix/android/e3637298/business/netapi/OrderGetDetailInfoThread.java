@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.business.netapi;
 
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.business.pojo.OrderPojo;
 import cn.dornerix.android.e3637298.business.util.JsonUtil;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
@@ -35,7 +36,7 @@ public class OrderGetDetailInfoThread extends NetApiThread {
 	protected int getWebService() {
 		try {
 			OrderPojo orderPojo = new OrderPojo();
-			this.setThreadKey("GET_ORDERINFO_DETAIL_THREAD");
+			this.setThreadKey(Constants.GET_ORDERINFO_DETAIL_THREAD);
 			String strUrl = "http://backend.example/bsCenter/phone.getOrderDetailInfo.do?memberPkId=MEMBER_PK_ID&userPkId=USER_PK_ID&orderId=ORDER_ID&sign=SIGN";
 			String strUserPkid = "";
 			if(this.getmLoginUser() == null){

@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.business.netapi;
 
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.business.pojo.OrderPojo;
 import cn.dornerix.android.e3637298.business.util.JsonUtil;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
@@ -82,7 +83,7 @@ public class OrderQueryDataListThread extends NetApiThread {
 		try {
 			Object[] objects = new Object[2];
 			List<OrderPojo> pojoList = new ArrayList<OrderPojo>();
-			this.setThreadKey("QUERY_ORDERDATA_THREAD");
+			this.setThreadKey(Constants.QUERY_ORDERDATA_THREAD);
 			String strUrl = "http://backend.example/bsCenter/phone.queryOrderData.do";
 			String strUserPkid = "", relationUser = "";
 			if(this.getmLoginUser() == null){

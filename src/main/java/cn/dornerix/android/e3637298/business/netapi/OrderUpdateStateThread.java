@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.business.netapi;
 
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 
@@ -58,7 +59,7 @@ public class OrderUpdateStateThread extends NetApiThread {
 		HttpURLConnection connection = null;
 		try {
 			boolean dochResult = false;
-			this.setThreadKey("UPDATE_ORDERSTATE_THREAD");
+			this.setThreadKey(Constants.UPDATE_ORDERSTATE_THREAD);
 			String strUrl = "http://backend.example/bsCenter/phone.updateOrderState.do";
 			String strUserPkid = "";
 			if(this.getmLoginUser() == null){

@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.business.netapi;
 
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 
@@ -22,7 +23,7 @@ public class QueryCompanyAppAlipaySignThread extends NetApiThread
 		int ret = 0;
 		try
 		{
-			setThreadKey("QUERY_APP_ALIPAYSIGN_THREAD");
+			setThreadKey(Constants.QUERY_APP_ALIPAYSIGN_THREAD);
 
 			String urlStr = "http://api.shop.example/queryAndroidProductAlipaySign.do?"
 				+ "memberPkId="

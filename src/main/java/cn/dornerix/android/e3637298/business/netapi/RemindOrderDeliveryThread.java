@@ -1,5 +1,6 @@
 package cn.dornerix.android.e3637298.business.netapi;
 
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 
@@ -43,7 +44,7 @@ public class RemindOrderDeliveryThread extends NetApiThread
 		try
 		{
 			boolean dochResult = false;
-			setThreadKey("REMIND_ORDER_DELIVERY_THREAD");
+			setThreadKey(Constants.REMIND_ORDER_DELIVERY_THREAD);
 			
 			String strUrl =
 					"http://api.shop.example/bsCenter/phone.remindOrderDelivery.do";
