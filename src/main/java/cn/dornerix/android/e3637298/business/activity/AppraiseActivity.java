@@ -331,7 +331,7 @@ public class AppraiseActivity extends Activity implements View.OnClickListener,
 				OrderUpdateStateThread orderAppraiseSignThread = new OrderUpdateStateThread();
 				orderAppraiseSignThread.settListener(AppraiseActivity.this);
 				orderAppraiseSignThread.setmLoginUser(mLoginUser);
-				orderAppraiseSignThread.setMemberPkId("3637298");
+				orderAppraiseSignThread.setMemberPkId(cn.dornerix.android.e3637298.Constants.MEMBER_PK_ID);
 				orderAppraiseSignThread.setOrderId(orderPojo.getId());
 				orderAppraiseSignThread.setOrderState(Constants.ORDER_STATUS_5);
 				orderAppraiseSignThread.setAppraiseSign(Constants.APPRAISE_SIGN_RS_1);

@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.dornerix.android.e3637298.R;
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.business.activity.po.CartItem;
 import cn.dornerix.android.e3637298.business.netapi.CartDeleteGoodsThread;
 import cn.dornerix.android.e3637298.business.netapi.CartGetGoodsListThread;
@@ -144,7 +145,7 @@ public class CartManageActivity extends Activity implements
 				// row only if the list has not been reloaded meanwhile.
 				data.remove(curPosition);
 				cartAdapter.notifyDataSetChanged();
-				sum_total_free.setText("￥" + getSumTotalFree());
+				sum_total_free.setText(Constants.MONEY_SIGN + getSumTotalFree());
 				progressBar.setVisibility(View.GONE);
 				break;
 
@@ -189,7 +190,7 @@ public class CartManageActivity extends Activity implements
         }
 
         application = Application.getInstance();
-        memberPkId = "3637298";
+        memberPkId = cn.dornerix.android.e3637298.Constants.MEMBER_PK_ID;
         mLoginUser = application.getmLoginUser();
 
         initView();
@@ -204,7 +205,7 @@ public class CartManageActivity extends Activity implements
 
     /**
      * The result comes back through onNetApiSuccess or onNetApiFail under the key
-     * "GET_CARTGOODSINFOS_THREAD".
+     * Constants.GET_CARTGOODSINFOS_THREAD.
      */
     private void initData() {
         CartGetGoodsListThread getCartGoodsList = new CartGetGoodsListThread();
@@ -278,16 +279,16 @@ public class CartManageActivity extends Activity implements
 		// rsltNetApi is written before the message is posted, so the handler reads the code for
 		// this callback.
 		rsltNetApi = 0;
-		if ("GET_CARTGOODSINFOS_THREAD".equals(tKey)) {
+		if (Constants.GET_CARTGOODSINFOS_THREAD.equals(tKey)) {
             requestTheadData = (List<CartPojo>) obj;
 			mUIHandler.sendEmptyMessage(LOAD_DATA_SUCCESS);
 		}
 		
-		if ("UPDATE_UPDATE_CARTITEMQUANTITY_THREAD".equals(tKey)) {
+		if (Constants.UPDATE_UPDATE_CARTITEMQUANTITY_THREAD.equals(tKey)) {
 			mUIHandler.sendEmptyMessage(UPDATE_CART_GOODS_COUNT_SUCCESS);
 		}
 		
-		if ("DELETE_CARTGOODS_THREAD".equals(tKey)) {
+		if (Constants.DELETE_CARTITEM_THREAD.equals(tKey)) {
 			mUIHandler.sendEmptyMessage(DEL_CART_GOODS_SUCCESS);
 		}
 
@@ -299,15 +300,15 @@ public class CartManageActivity extends Activity implements
 		// update failure ignores it.
 		rsltNetApi = returnCode;
 		
-		if ("GET_CARTGOODSINFOS_THREAD".equals(tKey)) {
+		if (Constants.GET_CARTGOODSINFOS_THREAD.equals(tKey)) {
 			mUIHandler.sendEmptyMessage(LOAD_DATA_FAIL);
 		}
 		
-		if ("UPDATE_UPDATE_CARTITEMQUANTITY_THREAD".equals(tKey)) {
+		if (Constants.UPDATE_UPDATE_CARTITEMQUANTITY_THREAD.equals(tKey)) {
 			mUIHandler.sendEmptyMessage(UPDATE_CART_GOODS_COUNT_FAIL);
 		}
 		
-		if ("DELETE_CARTGOODS_THREAD".equals(tKey)) {
+		if (Constants.DELETE_CARTITEM_THREAD.equals(tKey)) {
 			mUIHandler.sendEmptyMessage(DEL_CART_GOODS_FAIL);
 		}
 
@@ -366,7 +367,7 @@ public class CartManageActivity extends Activity implements
             no_content_msg.setVisibility(View.GONE);
             mPullDownView.setVisibility(View.VISIBLE);
             cart_list_bottom.setVisibility(View.VISIBLE);
-            sum_total_free.setText("￥" + getSumTotalFree());
+            sum_total_free.setText(Constants.MONEY_SIGN + getSumTotalFree());
         } else {
             no_content_msg.setVisibility(View.VISIBLE);
             mPullDownView.setVisibility(View.GONE);
@@ -402,7 +403,7 @@ public class CartManageActivity extends Activity implements
             int count = data.get(curPosition).getQuantity() + delta;
             data.get(curPosition).setQuantity(count);
             cartAdapter.notifyDataSetChanged();
-            sum_total_free.setText("￥" + getSumTotalFree());
+            sum_total_free.setText(Constants.MONEY_SIGN + getSumTotalFree());
         }
         
     }
@@ -424,7 +425,7 @@ public class CartManageActivity extends Activity implements
         for (CartPojo pojo : data) {
             pojo.setFlag(checked);
         }
-        sum_total_free.setText("￥" + getSumTotalFree());
+        sum_total_free.setText(Constants.MONEY_SIGN + getSumTotalFree());
     }
 
     /**
@@ -525,7 +526,7 @@ public class CartManageActivity extends Activity implements
                 item.bs_minus.setEnabled(true);
             }
 
-            item.bs_sum_free.setText("￥" + data.get(position).getTotalFree());
+            item.bs_sum_free.setText(Constants.MONEY_SIGN + data.get(position).getTotalFree());
 
             item.bs_add.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -638,7 +639,7 @@ public class CartManageActivity extends Activity implements
                         item.cart_item.setBackgroundResource(R.drawable.bs_bg_white_rounded_gred);
                         check_all.setChecked(false);
                     }
-                    sum_total_free.setText("￥" + getSumTotalFree());
+                    sum_total_free.setText(Constants.MONEY_SIGN + getSumTotalFree());
                 }
             });
             item.cart_item_center.setOnClickListener(new View.OnClickListener() {

@@ -22,6 +22,7 @@ import cn.dornerix.alipay.util.ResultChecker;
 import cn.dornerix.android.e3637298.R;
 import cn.dornerix.android.e3637298.api.CompanyInfoOperations;
 import cn.dornerix.android.e3637298.api.impl.CompanyInfoTemplate;
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.business.netapi.OrderGetDetailInfoThread;
 import cn.dornerix.android.e3637298.business.netapi.OrderUpdateStateThread;
 import cn.dornerix.android.e3637298.business.pojo.OrderPojo;
@@ -76,7 +77,7 @@ public class ChoosePayWayActivity extends Activity implements View.OnClickListen
 	    setContentView(R.layout.business_pay_choose_way);
 	    
 	    application = (Application)Application.getInstance();
-		memberPkId = "3637298";
+		memberPkId = cn.dornerix.android.e3637298.Constants.MEMBER_PK_ID;
 		mLoginUser = application.getmLoginUser();
 		
 		loadCompanyAlipayInfoThread = new LoadCompanyAlipayInfoThread();
@@ -134,12 +135,12 @@ public class ChoosePayWayActivity extends Activity implements View.OnClickListen
 
 	@Override
 	public void onNetApiSuccess(String tKey, Object obj) {
-		if("GET_ORDERINFO_DETAIL_THREAD".equals(tKey)){
+		if(Constants.GET_ORDERINFO_DETAIL_THREAD.equals(tKey)){
 			BsCommonUtil.joinThreads(loadCompanyAlipayInfoThread);
 			orderPojo = (OrderPojo)obj;
 			handler.sendEmptyMessage(SELECT_PAY_ORDER_SUCCESS);
 		}
-		if("UPDATE_ORDERSTATE_THREAD".equals(tKey)){
+		if(Constants.UPDATE_ORDERSTATE_THREAD.equals(tKey)){
 			handler.sendEmptyMessage(PAY_ORDER_SUCCESS);
 		}
 	}
@@ -148,10 +149,10 @@ public class ChoosePayWayActivity extends Activity implements View.OnClickListen
 	@Override
 	public void onNetApiFail(String tKey, int returnCode) {
 		rsltNetApi = returnCode;
-		if("GET_ORDERINFO_DETAIL_THREAD".equals(tKey)){
+		if(Constants.GET_ORDERINFO_DETAIL_THREAD.equals(tKey)){
 			handler.sendEmptyMessage(SELECT_PAY_ORDER_FAIL);
 		}
-		if("UPDATE_ORDERSTATE_THREAD".equals(tKey)){
+		if(Constants.UPDATE_ORDERSTATE_THREAD.equals(tKey)){
 			handler.sendEmptyMessage(PAY_ORDER_FAIL);
 		}
 	}
@@ -244,7 +245,7 @@ public class ChoosePayWayActivity extends Activity implements View.OnClickListen
 			super.run();
 			if(application.getAppAlipayPartener() == null){
 				CompanyInfoOperations pojoOperations = new CompanyInfoTemplate(ChoosePayWayActivity.this);
-				companyInfo = pojoOperations.getCompanyInfo("3637298", ChoosePayWayActivity.this);
+				companyInfo = pojoOperations.getCompanyInfo(cn.dornerix.android.e3637298.Constants.MEMBER_PK_ID, ChoosePayWayActivity.this);
 				if(companyInfo != null){
 					sellerPartener = companyInfo.getAlipayPartener();
 					sellerId = sellerPartener;

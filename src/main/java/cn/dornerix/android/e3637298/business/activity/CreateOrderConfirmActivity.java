@@ -31,6 +31,7 @@ import cn.dornerix.alipay.AlipayConfig;
 import cn.dornerix.android.e3637298.R;
 import cn.dornerix.android.e3637298.api.CompanyInfoOperations;
 import cn.dornerix.android.e3637298.api.impl.CompanyInfoTemplate;
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.business.activity.po.OrderDetailItem;
 import cn.dornerix.android.e3637298.business.netapi.CartGetItemDataByIdsThread;
 import cn.dornerix.android.e3637298.business.netapi.DeliveryGetDefaultThread;
@@ -147,7 +148,7 @@ public class CreateOrderConfirmActivity extends Activity implements View.OnClick
 				pravteKey = application.getAppAlipayPravteKey();
 			}else{
 				CompanyInfoOperations companyInfoOperations = new CompanyInfoTemplate(CreateOrderConfirmActivity.this);
-				CompanyInfo companyInfo = companyInfoOperations.getCompanyInfo("3637298", CreateOrderConfirmActivity.this);
+				CompanyInfo companyInfo = companyInfoOperations.getCompanyInfo(cn.dornerix.android.e3637298.Constants.MEMBER_PK_ID, CreateOrderConfirmActivity.this);
 				if(companyInfo!=null){
 					sellerPartener = companyInfo.getAlipayPartener();
 					sellerId = sellerPartener;
@@ -214,7 +215,7 @@ public class CreateOrderConfirmActivity extends Activity implements View.OnClick
             		Bundle bundle = new Bundle();
             		bundle.putBoolean("resultSign", true);
             		bundle.putString("orderId", orderId);
-            		bundle.putString("totalFree","￥"+totalFree/100);
+            		bundle.putString("totalFree",Constants.MONEY_SIGN+totalFree/100);
             		bundle.putInt("payType", payType);
             		bundle.putString("bankUser", memberBankUser);
             		bundle.putString("bankType", memberBankType);
@@ -296,7 +297,7 @@ public class CreateOrderConfirmActivity extends Activity implements View.OnClick
 		}
 		application = Application.getInstance();
 		//读取个人信息
-		memberPkId = "3637298";
+		memberPkId = cn.dornerix.android.e3637298.Constants.MEMBER_PK_ID;
 		memberName = getString(R.string.app_name);
 		mLoginUser = application.getmLoginUser();
 		requestFlag = DEFAULT_REQUEST;
@@ -415,7 +416,7 @@ public class CreateOrderConfirmActivity extends Activity implements View.OnClick
 			totalFree = (temp.getTotalFree()*100)+totalFree;
 			totalQuantity = totalQuantity + temp.getQuantity();
 		}
-		totalFreeTV.setText("￥"+totalFree/100);
+		totalFreeTV.setText(Constants.MONEY_SIGN+totalFree/100);
 		totalQuantityTV.setText(String.valueOf(totalQuantity));
 		
 		adapter = new NotarizeAdapter(CreateOrderConfirmActivity.this);
@@ -446,7 +447,7 @@ public class CreateOrderConfirmActivity extends Activity implements View.OnClick
 	private void startQueryAppAlipaySignThread() {
 		QueryCompanyAppAlipaySignThread queryCompanyAppAlipaySignThread = new QueryCompanyAppAlipaySignThread();
 		queryCompanyAppAlipaySignThread.settListener(this);
-		queryCompanyAppAlipaySignThread.setMemberPkId("3637298");
+		queryCompanyAppAlipaySignThread.setMemberPkId(cn.dornerix.android.e3637298.Constants.MEMBER_PK_ID);
 		queryCompanyAppAlipaySignThread.setMobileMsi(MachineInfo.getImei(this));
 		alipaySignThread = queryCompanyAppAlipaySignThread;
 		queryCompanyAppAlipaySignThread.start();
@@ -551,33 +552,33 @@ public class CreateOrderConfirmActivity extends Activity implements View.OnClick
 
 	@Override
 	public void onNetApiSuccess(String tKey, Object obj) {
-		if ("GET_GET_CARTITEMDATABYIDS_THREAD".equals(tKey)){
+		if (Constants.GET_CARTITEMDATABYIDS_THREAD.equals(tKey)){
 			BsCommonUtil.joinThreads(alipaySignThread, loadCompanyInfoThread);
 			data = (List<CartPojo>)obj;
 			mUIHandler.sendEmptyMessage(GET_CARTITEMDATABYIDS_SUCCESS);
         }
-		if("DEFALUT_DELIVERY_INFO_THREAD".equals(tKey)){
+		if(Constants.DEFALUT_DELIVERY_INFO_THREAD.equals(tKey)){
 			deliveryPojo = (DeliveryPojo)obj;
 			mUIHandler.sendEmptyMessage(LOAD_DEFAULT_DELIVERY_SUCCESS);
 		}
-		if("CREATE_ORDERINFO_THREAD".equals(tKey)){
+		if(Constants.CREATE_ORDERINFO_THREAD.equals(tKey)){
 			orderId = (String)obj;
 			mUIHandler.sendEmptyMessage(CREATE_ORDER_SUCCESS);
 		}
-		if("QUERY_APP_ALIPAYSIGN_THREAD".equals(tKey)){
+		if(Constants.QUERY_APP_ALIPAYSIGN_THREAD.equals(tKey)){
 			appAlipaySign = Integer.parseInt(obj.toString());
 		}
 	}
 
 	@Override
 	public void onNetApiFail(String tKey, int returnCode) {
-		if ("GET_GET_CARTITEMDATABYIDS_THREAD".equals(tKey)){
+		if (Constants.GET_CARTITEMDATABYIDS_THREAD.equals(tKey)){
 			mUIHandler.sendEmptyMessage(GET_CARTITEMDATABYIDS_FAIL);
         }
-		if("DEFALUT_DELIVERY_INFO_THREAD".equals(tKey)){
+		if(Constants.DEFALUT_DELIVERY_INFO_THREAD.equals(tKey)){
 			mUIHandler.sendEmptyMessage(LOAD_DEFAULT_DELIVERY_FAIL);
 		}
-		if("CREATE_ORDERINFO_THREAD".equals(tKey)){
+		if(Constants.CREATE_ORDERINFO_THREAD.equals(tKey)){
 			mUIHandler.sendEmptyMessage(CREATE_ORDER_FAIL);
 		}
 	}
@@ -718,7 +719,7 @@ public class CreateOrderConfirmActivity extends Activity implements View.OnClick
             
             new DownLoadImageForImgView(holder.order_detail_image).execute(data.get(position).getpIconUrl());
             holder.order_detail_body.setText(data.get(position).getBody());
-            holder.order_detail_price.setText("￥"+data.get(position).getPrice());
+            holder.order_detail_price.setText(Constants.MONEY_SIGN+data.get(position).getPrice());
             
             holder.order_detail_count.setText(String.valueOf(data.get(position).getQuantity()));
             

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.R;
 import cn.dornerix.android.e3637298.business.netapi.OrderGetDetailInfoThread;
 import cn.dornerix.android.e3637298.business.pojo.OrderPojo;
@@ -64,7 +65,7 @@ public class CreateOrderResultActivity extends Activity implements NetApiThread.
 	    setContentView(R.layout.business_order_create_result);
 	    
 	    application = (Application)Application.getInstance();
-		memberPkId = "3637298";
+		memberPkId = Constants.MEMBER_PK_ID;
 		mLoginUser = application.getmLoginUser();
 		
 		order_id = (TextView)findViewById(R.id.order_id);

@@ -23,6 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.dornerix.android.e3637298.R;
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.business.db.DBHelper;
 import cn.dornerix.android.e3637298.business.netapi.DeliverySaveUpdateItemThread;
 import cn.dornerix.android.e3637298.business.pojo.AddressPojo;
@@ -81,7 +82,7 @@ public class DeliveryAddActivity extends Activity implements View.OnClickListene
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.business_delivery_add);
 		application = Application.getInstance();
-		memberPkId = "3637298";
+		memberPkId = cn.dornerix.android.e3637298.Constants.MEMBER_PK_ID;
 		mLoginUser = application.getmLoginUser();
 		
 		/*页面抬头栏*/
@@ -629,7 +630,7 @@ public class DeliveryAddActivity extends Activity implements View.OnClickListene
 	}
 	
 	public void onNetApiSuccess(String threadKey,Object data) {
-		if ("SAVEUPDATE_DELIVERYINFO_THREAD".equals(threadKey)) {
+		if (Constants.SAVEUPDATE_DELIVERYINFO_THREAD.equals(threadKey)) {
 			// The value returned by the save thread becomes the record id.
 			deliveryPojo.setId(String.valueOf(data));
 			mUIHandler.sendEmptyMessage(ADD_DELIVERYINDO_SUCCESS);
@@ -637,7 +638,7 @@ public class DeliveryAddActivity extends Activity implements View.OnClickListene
 	}
 	
 	public void onNetApiFail(String threadKey,int returnCode) {
-		if ("SAVEUPDATE_DELIVERYINFO_THREAD".equals(threadKey)) {
+		if (Constants.SAVEUPDATE_DELIVERYINFO_THREAD.equals(threadKey)) {
 			mUIHandler.sendEmptyMessage(ADD_DELIVERYINDO_FAIL);
 		}
 	}

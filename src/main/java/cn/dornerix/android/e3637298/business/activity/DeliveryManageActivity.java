@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.dornerix.android.e3637298.R;
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.business.activity.po.DeliveryItem;
 import cn.dornerix.android.e3637298.business.netapi.DeliveryDeleteItemThread;
 import cn.dornerix.android.e3637298.business.netapi.DeliveryGetSelfDataListThread;
@@ -115,7 +116,7 @@ public class DeliveryManageActivity extends Activity implements PullDownView.OnP
         setContentView(R.layout.business_delivery_index);
         application = Application.getInstance();
         // Fixed member id sent with every list and delete request.
-        memberPkId = "3637298";
+        memberPkId = cn.dornerix.android.e3637298.Constants.MEMBER_PK_ID;
         mLoginUser = application.getmLoginUser();
         // 初始化数据加载类型以及请求执行类型
         requestFlag = DEFAULT_REQUEST;
@@ -445,11 +446,11 @@ public class DeliveryManageActivity extends Activity implements PullDownView.OnP
     @Override
     public void onNetApiSuccess(String tKey, Object obj) {
         // tKey含义请见各个网络线程中的定义
-        if ("GET_DELIVERY_LIST_DATA_THREAD".equals(tKey)) {
+        if (Constants.GET_DELIVERY_LIST_DATA_THREAD.equals(tKey)) {
             requestTheadData = (List<DeliveryPojo>) obj;
             mUIHandler.sendEmptyMessage(LOAD_DELIVERY_DATA_SUCCESS);
         }
-        if ("DELETE_DELIVERYINFO_THREAD".equals(tKey)) {
+        if (Constants.DELETE_DELIVERYINFO_THREAD.equals(tKey)) {
             mUIHandler.sendEmptyMessage(DELETE_DELIVERY_SUCCESS);
         }
     }
@@ -457,10 +458,10 @@ public class DeliveryManageActivity extends Activity implements PullDownView.OnP
     @Override
     public void onNetApiFail(String tKey, int returnCode) {
         rsltNetApi = returnCode;
-        if ("GET_DELIVERY_LIST_DATA_THREAD".equals(tKey)) {
+        if (Constants.GET_DELIVERY_LIST_DATA_THREAD.equals(tKey)) {
             mUIHandler.sendEmptyMessage(LOAD_DELIVERY_DATA_FAIL);
         }
-        if ("DELETE_DELIVERYINFO_THREAD".equals(tKey)) {
+        if (Constants.DELETE_DELIVERYINFO_THREAD.equals(tKey)) {
             mUIHandler.sendEmptyMessage(DELETE_DELIVERY_FAIL);
         }
     }

@@ -29,6 +29,7 @@ import cn.dornerix.alipay.AlipayConfig;
 import cn.dornerix.android.e3637298.R;
 import cn.dornerix.android.e3637298.api.CompanyInfoOperations;
 import cn.dornerix.android.e3637298.api.impl.CompanyInfoTemplate;
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.business.activity.po.OrderDetailItem;
 import cn.dornerix.android.e3637298.business.netapi.OrderGetDetailInfoThread;
 import cn.dornerix.android.e3637298.business.netapi.OrderUpdateStateThread;
@@ -161,7 +162,7 @@ import java.util.List;
             if (getIntent().getExtras() != null) {
                 Boolean appraiseResult = getIntent().getExtras().getBoolean("APPRAISE_RESULT");
                 //设置订单并刷新按钮
-                orderPojo.setAppraiseSign(appraiseResult == true ? 1 : 0);
+                orderPojo.setAppraiseSign(appraiseResult ? 1 : 0);
                 refreshBtnStatus();
             }
             progressBar.setVisibility(View.GONE);
@@ -186,7 +187,7 @@ import java.util.List;
         }
         //获取应用上下文
         application = Application.getInstance();
-        memberPkId = "3637298";
+        memberPkId = cn.dornerix.android.e3637298.Constants.MEMBER_PK_ID;
         mLoginUser = application.getmLoginUser();
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
         loadOtherParamsThead();
@@ -266,8 +267,8 @@ import java.util.List;
                 startActivity(intent);
             }
         });
-        order_total.setText("￥" + orderPojo.getTotalFree());
-        order_total_money.setText("￥" + orderPojo.getTotalFree());
+        order_total.setText(Constants.MONEY_SIGN + orderPojo.getTotalFree());
+        order_total_money.setText(Constants.MONEY_SIGN + orderPojo.getTotalFree());
         order_number.setText(orderPojo.getId());
         buyer_name.setText(delivery.getConsigneeName());
         buyer_phone.setText(delivery.getMobilePhone());
@@ -404,36 +405,36 @@ import java.util.List;
     }
 
     @Override public void onNetApiSuccess(String tKey, Object obj) {
-        if ("GET_ORDERINFO_DETAIL_THREAD".equals(tKey)) {
+        if (Constants.GET_ORDERINFO_DETAIL_THREAD.equals(tKey)) {
             BsCommonUtil.joinThreads(alipaySignThread, loadCompanyInfoThread);
             orderPojo = (OrderPojo) obj;
             data = orderPojo.getOrderDetailList();
             delivery = orderPojo.getDelivery();
             handler.sendEmptyMessage(LOAD_ORDER_INFO_SUCCESS);
         }
-        if ("UPDATE_ORDERSTATE_THREAD".equals(tKey)) {
+        if (Constants.UPDATE_ORDERSTATE_THREAD.equals(tKey)) {
             handler.sendEmptyMessage(UPDATE_ORDERSTATE_SUCCESS);
         }
-        if ("REMIND_ORDER_DELIVERY_THREAD".equals(tKey)) {
+        if (Constants.REMIND_ORDER_DELIVERY_THREAD.equals(tKey)) {
             remindSign = 1;
             //提醒信息成功
             handler.sendEmptyMessage(REMIND_ORDER_DELIVERY_SUCCESS);
         }
         //是否启用支付宝支付
-        if ("QUERY_APP_ALIPAYSIGN_THREAD".equals(tKey)) {
+        if (Constants.QUERY_APP_ALIPAYSIGN_THREAD.equals(tKey)) {
             appAlipaySign = Integer.parseInt(obj.toString());
         }
     }
 
     @Override public void onNetApiFail(String tKey, int returnCode) {
         rsltNetApi = returnCode;
-        if ("GET_ORDERINFO_DETAIL_THREAD".equals(tKey)) {
+        if (Constants.GET_ORDERINFO_DETAIL_THREAD.equals(tKey)) {
             handler.sendEmptyMessage(LOAD_ORDER_INFO_FAIL);
         }
-        if ("UPDATE_ORDERSTATE_THREAD".equals(tKey)) {
+        if (Constants.UPDATE_ORDERSTATE_THREAD.equals(tKey)) {
             handler.sendEmptyMessage(UPDATE_ORDERSTATE_FAIL);
         }
-        if ("REMIND_ORDER_DELIVERY_THREAD".equals(tKey)) {
+        if (Constants.REMIND_ORDER_DELIVERY_THREAD.equals(tKey)) {
             remindSign = 0;
             //提醒失败
             handler.sendEmptyMessage(REMIND_ORDER_DELIVERY_FAIL);
@@ -608,7 +609,7 @@ import java.util.List;
             //加载图片
             new DownLoadImageForImgView(holder.order_detail_image).execute(data.get(position).getpIconUrl());
             holder.order_detail_body.setText(data.get(position).getBody());
-            holder.order_detail_price.setText("￥" + data.get(position).getPrice());
+            holder.order_detail_price.setText(Constants.MONEY_SIGN + data.get(position).getPrice());
             holder.order_detail_count.setText(String.valueOf(data.get(position).getQuantity()));
             return convertView;
         }
@@ -701,7 +702,7 @@ import java.util.List;
         this.alipaySignThread = alipaySignThread;
         alipaySignThread.settListener(this);
         //设置服务站主键id
-        alipaySignThread.setMemberPkId("3637298");
+        alipaySignThread.setMemberPkId(cn.dornerix.android.e3637298.Constants.MEMBER_PK_ID);
         //mobileMsi移动终端码
         alipaySignThread.setMobileMsi(MachineInfo.getImei(this));
         alipaySignThread.start();
@@ -719,7 +720,7 @@ import java.util.List;
                 //获取服务站信息
                 CompanyInfoOperations operations = new CompanyInfoTemplate(OrderDetailShow.this);
                 CompanyInfo companyInfo = operations
-                        .getCompanyInfo("3637298", OrderDetailShow.this);
+                        .getCompanyInfo(cn.dornerix.android.e3637298.Constants.MEMBER_PK_ID, OrderDetailShow.this);
                 if (companyInfo != null) {
                     sellerPartener = companyInfo.getAlipayPartener();
                     sellerId = sellerPartener;

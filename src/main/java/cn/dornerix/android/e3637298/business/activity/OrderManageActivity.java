@@ -35,6 +35,7 @@ import cn.dornerix.alipay.AlipayConfig;
 import cn.dornerix.android.e3637298.R;
 import cn.dornerix.android.e3637298.api.CompanyInfoOperations;
 import cn.dornerix.android.e3637298.api.impl.CompanyInfoTemplate;
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.business.activity.po.OrderDetailItem;
 import cn.dornerix.android.e3637298.business.activity.po.OrderItem;
 import cn.dornerix.android.e3637298.business.netapi.OrderDeleteThread;
@@ -137,7 +138,7 @@ public class OrderManageActivity extends Activity implements PullDownView.OnPull
 		private int orderStatus = -1;
 		private int appraiseSign = -1;
 		
-		private int pageSize = 3;
+		private int pageSize = Constants.DEFAULT_PAGE_SIZE;
 		private String ordernum;
 		private boolean isHavaNextPage = false;
 		
@@ -229,7 +230,7 @@ public class OrderManageActivity extends Activity implements PullDownView.OnPull
 			
 			
 			application = Application.getInstance();
-			memberPkId = "3637298";
+			memberPkId = cn.dornerix.android.e3637298.Constants.MEMBER_PK_ID;
 			mLoginUser = application.getmLoginUser();
 			
 			orderStatusMap = new HashMap<String,String>(){{
@@ -573,7 +574,7 @@ public class OrderManageActivity extends Activity implements PullDownView.OnPull
 				
 				//设置order item
 				holder.order_number.setText(""+sumData.get(position).getId());//订单编号
-				holder.order_total_free.setText("￥"+sumData.get(position).getTotalFree());//总计
+				holder.order_total_free.setText(Constants.MONEY_SIGN+sumData.get(position).getTotalFree());//总计
 				switch (sumData.get(position).getTradeStatus()){
 				case 1:
 					holder.order_state.setText(R.string.order_status_val_1);
@@ -787,7 +788,7 @@ public class OrderManageActivity extends Activity implements PullDownView.OnPull
 		@Override
 		public void onNetApiSuccess(String tKey, Object obj) {
 		//订单状态查询的线程成功
-			if("QUERY_ORDERDATA_THREAD".equals(tKey)){
+			if(Constants.QUERY_ORDERDATA_THREAD.equals(tKey)){
 				BsCommonUtil.joinThreads(alipaySignThread, loadCompanyInfoThread);
 				// 解析ORDERDATA的信息
 				Object[] objects = (Object[]) obj;			
@@ -796,19 +797,19 @@ public class OrderManageActivity extends Activity implements PullDownView.OnPull
 				handler.sendEmptyMessage(LOAD_ORDER_DATA_SUCCESS);
 			}
 			
-			if("UPDATE_ORDERSTATE_THREAD".equals(tKey)){
+			if(Constants.UPDATE_ORDERSTATE_THREAD.equals(tKey)){
 				handler.sendEmptyMessage(UPDATE_ORDERSTATE_SUCCESS);
 			}
 			
-			if("REMIND_ORDER_DELIVERY_THREAD".equals(tKey)){
+			if(Constants.REMIND_ORDER_DELIVERY_THREAD.equals(tKey)){
 				handler.sendEmptyMessage(REMIND_ORDER_DELIVERY_SUCCESS);
 			}
 			
-			if("DEL_ORDERINFO_THREAD".equals(tKey)){
+			if(Constants.DEL_ORDERINFO_THREAD.equals(tKey)){
 				handler.sendEmptyMessage(DELETE_ORDER_SUCCESS);
 			}
 			// 获取AppAlipaySign
-			if("QUERY_APP_ALIPAYSIGN_THREAD".equals(tKey)){
+			if(Constants.QUERY_APP_ALIPAYSIGN_THREAD.equals(tKey)){
 				appAlipaySign = Integer.parseInt(obj.toString());
 			}
 		}
@@ -817,21 +818,21 @@ public class OrderManageActivity extends Activity implements PullDownView.OnPull
 			// 当returnCode不为”正确“时，设置为错误
 			rsltNetApi = returnCode;
 			//订单列表请求数据出错
-			if("QUERY_ORDERDATA_THREAD".equals(tKey)){
+			if(Constants.QUERY_ORDERDATA_THREAD.equals(tKey)){
 				
 				handler.sendEmptyMessage(LOAD_ORDER_DATA_FAIL);
 			}
 			
-			if("UPDATE_ORDERSTATE_THREAD".equals(tKey)){
+			if(Constants.UPDATE_ORDERSTATE_THREAD.equals(tKey)){
 			
 				handler.sendEmptyMessage(UPDATE_ORDERSTATE_FAIL);
 			}
 			
-			if("REMIND_ORDER_DELIVERY_THREAD".equals(tKey)){
+			if(Constants.REMIND_ORDER_DELIVERY_THREAD.equals(tKey)){
 				handler.sendEmptyMessage(REMIND_ORDER_DELIVERY_FAIL);
 			}
 			
-			if("DEL_ORDERINFO_THREAD".equals(tKey)){
+			if(Constants.DEL_ORDERINFO_THREAD.equals(tKey)){
 				handler.sendEmptyMessage(DELETE_ORDER_FAIL);
 			}
 		}
@@ -1071,7 +1072,7 @@ public class OrderManageActivity extends Activity implements PullDownView.OnPull
 				// 判断应用application存储内容是否存在："商户的身份者ID和商户收款账号"
 				if(application.getMemberBankUser() == null||application.getAppAlipayPartener()==null){
 					CompanyInfoOperations operations = new CompanyInfoTemplate(OrderManageActivity.this);
-					CompanyInfo companyInfo = operations.getCompanyInfo("3637298", OrderManageActivity.this);
+					CompanyInfo companyInfo = operations.getCompanyInfo(cn.dornerix.android.e3637298.Constants.MEMBER_PK_ID, OrderManageActivity.this);
 					if(companyInfo!=null){
 						sellerPartener = companyInfo.getAlipayPartener();
 						sellerId = sellerPartener;
@@ -1110,7 +1111,7 @@ public class OrderManageActivity extends Activity implements PullDownView.OnPull
 			QueryCompanyAppAlipaySignThread alipaySignThread = new QueryCompanyAppAlipaySignThread();
 			this.alipaySignThread = alipaySignThread;
 			alipaySignThread.settListener(this); // apiThreadListener为接收消息的类实例
-			alipaySignThread.setMemberPkId("3637298");
+			alipaySignThread.setMemberPkId(cn.dornerix.android.e3637298.Constants.MEMBER_PK_ID);
 			alipaySignThread.setMobileMsi(MachineInfo.getImei(this));
 			alipaySignThread.start();	
 		}

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import cn.dornerix.android.e3637298.business.Constants;
 import cn.dornerix.android.e3637298.business.pojo.AddressPojo;
 
 import java.io.File;
@@ -40,13 +41,13 @@ public class DBHelper {
 	 * 若数据库文件不存在，先将其从assets拷贝到应用数据目录
 	 */
 	public static DBHelper getInstance(Context context) {
-		String path = context.getApplicationInfo().dataDir + File.separator +"china_province_city_zone.db";
+		String path = context.getApplicationInfo().dataDir + File.separator +Constants.DB_NAME;
 		
 		File db=new File(path);
 		if (!db.exists()) {
 			try {
 				InputStream is = context.getAssets().open(
-						"china_province_city_zone.db");
+						Constants.DB_NAME);
 				FileOutputStream fos = new FileOutputStream(db);
 				int len = -1;
 				byte[] buffer = new byte[1024];
@@ -72,7 +73,7 @@ public class DBHelper {
 		public List<AddressPojo> getAllProvince() {
 			linkDataDB();
 			List<AddressPojo> list = new ArrayList<AddressPojo>();
-			Cursor cursor = database.query("hat_province", null, null,
+			Cursor cursor = database.query(Constants.TALE_NAME_PROVINCE, null, null,
 					null, null, null,  null);
 			 cursor.moveToFirst();                 
 	          while(!cursor.isAfterLast()){  
@@ -91,7 +92,7 @@ public class DBHelper {
 			linkDataDB();
 			String[] selectionArgs = { provinceCode  + ""};
 			List<AddressPojo> list = new ArrayList<AddressPojo>();
-			Cursor cursor = database.query("hat_city", null, "father=?",
+			Cursor cursor = database.query(Constants.TALE_NAME_CITY, null, "father=?",
 					selectionArgs, null, null,  null);
 			cursor.moveToFirst();             
 	          while(!cursor.isAfterLast()){  
@@ -111,7 +112,7 @@ public class DBHelper {
 			linkDataDB();
 			String[] selectionArgs = { cityID  + ""};
 			List<AddressPojo> list = new ArrayList<AddressPojo>();
-			Cursor cursor = database.query("hat_area", null, "father=?", 
+			Cursor cursor = database.query(Constants.TALE_NAME_ZONE, null, "father=?", 
 					selectionArgs, null, null,  null);
 			cursor.moveToFirst();            
 	          while(!cursor.isAfterLast()){   
@@ -128,7 +129,7 @@ public class DBHelper {
 		public String getzip(String zonecode){
 			linkDataDB();
 			String zip="";
-			Cursor cursor = database.query("hat_zipcode", null, "areaid = ?", new String[]{zonecode}, null,
+			Cursor cursor = database.query(Constants.TABL_NAME_ZIPCODE, null, "areaid = ?", new String[]{zonecode}, null,
 					null, null);
 			cursor.moveToFirst();
 			while(!cursor.isAfterLast()){
