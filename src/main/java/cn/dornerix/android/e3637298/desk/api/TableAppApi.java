@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 
+import cn.dornerix.android.e3637298.desk.Constants;
 import cn.dornerix.android.e3637298.desk.dao.TableAppDao;
 import cn.dornerix.android.e3637298.desk.pojo.AppsInfo;
 import cn.dornerix.android.e3637298.desk.pojo.ClassInfo;
 import cn.dornerix.android.e3637298.desk.pojo.SignInfo;
 import cn.dornerix.android.e3637298.desk.util.DrabString;
-import cn.dornerix.android.e3637298.desk.util.Josn;
+import cn.dornerix.android.e3637298.desk.util.JsonUtil;
 import cn.dornerix.android.e3637298.desk.util.RandomGUID;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 
@@ -50,7 +51,7 @@ public class TableAppApi {
 	public void updateSystemData(){
 		dao.getWritableDatabase();
 		try{
-			String localVersion = dao.getLocalAppVersionPamra("local_version");
+			String localVersion = dao.getLocalAppVersionPamra(Constants.GET_LOCAL_VERSION);
 			Object[] obj = getClassifyDataByVersion(localVersion);
 			String systemVersion = (String)obj[0];
 			List<ClassInfo> sysDefaultClass = (List<ClassInfo>)obj[1];
@@ -59,7 +60,7 @@ public class TableAppApi {
 			if(systemVersion!=null&&!systemVersion.equals(localVersion)){
 				// Version "1" is treated as a fresh install: all categories and apps are wiped and
 				// the server defaults are recreated with new GUID keys.
-				if(localVersion.equals("1")){
+				if(localVersion.equals(Constants.LOCAL_VERSION_INIT)){
 					/**全新用户更新*/
 					//1.类别表内容删除,应用表数据删除
 					dao.deleteClassifyTab();
@@ -114,12 +115,12 @@ public class TableAppApi {
 					dao.insertClassifySign(signInfo);
 				}
 				// On the fresh path the parameter is inserted rather than updated.
-				if(localVersion.equals("1")){
+				if(localVersion.equals(Constants.LOCAL_VERSION_INIT)){
 					//新建参数
-					dao.insertLocalAppVersionPamra("local_version",systemVersion);
+					dao.insertLocalAppVersionPamra(Constants.GET_LOCAL_VERSION,systemVersion);
 				}else{
 					//更新参数
-					dao.updateLocalAppVersionPamra("local_version",systemVersion);
+					dao.updateLocalAppVersionPamra(Constants.GET_LOCAL_VERSION,systemVersion);
 				}
 			}
 		}catch(Exception e){
@@ -132,10 +133,10 @@ public class TableAppApi {
 	public void updateLoaclData(List<ResolveInfo> resolveInfos){
 		dao.getWritableDatabase();
 		try{
-			String localInit = dao.getLocalAppVersionPamra("local_init");
+			String localInit = dao.getLocalAppVersionPamra(Constants.GET_LOCAL_INIT);
 			// "0" means the app table was never filled. Every launcher activity is stored, then
 			// the flag becomes "1" so later calls take the sync branch.
-			if(localInit.equals("0")){
+			if(localInit.equals(Constants.LOCAL_INIT_0)){
 				for(ResolveInfo re:resolveInfos){
 					AppsInfo appsInfo = new AppsInfo();
 					String activityName = re.activityInfo.name;//获取activity类名
@@ -149,7 +150,7 @@ public class TableAppApi {
 						// turns that value into the stored category id.
 						String classId = dao.getclassId(appLabel);
 						if(classId==null){
-							classId="other";
+							classId=Constants.CLASSIFY_OTHER_CODE;
 						}
 						String id = dao.queryid(classId);
 						appsInfo.setActivityName(activityName);
@@ -160,7 +161,7 @@ public class TableAppApi {
 						dao.insterAppInfo(appsInfo);
 					}
 				}
-				dao.insertLocalAppVersionPamra("local_init", "1");
+				dao.insertLocalAppVersionPamra(Constants.GET_LOCAL_INIT, Constants.LOCAL_INIT_1);
 			}else{
 				// Syncs by package name. Stored apps whose package is gone are deleted. Activities
 				// are added only for packages with nothing stored, so a known package gains no new
@@ -170,8 +171,7 @@ public class TableAppApi {
 				for(ResolveInfo res:resolveInfos){
 					Mobilemap.put(res.activityInfo.packageName, "");
 				}
-				List<AppsInfo> localapps = new ArrayList<AppsInfo>();
-				localapps = dao.queryapps();
+				List<AppsInfo> localapps = dao.queryapps();
 				for(AppsInfo app:localapps){
 					if(Mobilemap.containsKey(app.getPkgName())){
 						map.put(app.getPkgName(), "");
@@ -190,7 +190,7 @@ public class TableAppApi {
 						if(!activityName.equals("cn.dornerix.android.e3637298.activity.LoadingActivity")) {
 							String classId = dao.getclassId(appLabel);
 							if(classId==null){
-								classId="other";
+								classId=Constants.CLASSIFY_OTHER_CODE;
 							}
 							
 							String id = dao.queryid(classId);
@@ -318,7 +318,7 @@ public class TableAppApi {
 			for(AppsInfo app:applist){
 				String classId = dao.getclassId(app.getAppLabel());
 				if(classId==null){
-					classId="other";
+					classId=Constants.CLASSIFY_OTHER_CODE;
 				}
 				String cid = dao.queryid(classId); 
 				dao.updaAppsClassId(cid, app.getAppId());
@@ -376,14 +376,14 @@ public class TableAppApi {
 					String classifySignDataJsonStr = sobj.getString("classifySignDataJsonStr");
 					JSONArray sarray = new JSONArray(classifySignDataJsonStr);
 					for(int i=0;i<sarray.length();i++){
-						SignInfo signInfo = Josn.JsonGetSList((JSONObject)sarray.get(i));
+						SignInfo signInfo = JsonUtil.JsonGetSList((JSONObject)sarray.get(i));
 						slist.add(signInfo);
 					}
 					
 					String tabClassifyDataJsonStr = sobj.getString("tabClassifyDataJsonStr");
 					JSONArray carray = new JSONArray(tabClassifyDataJsonStr);
 					for(int j=0;j<carray.length();j++){
-						ClassInfo classInfo = Josn.JsonGetCList((JSONObject)carray.get(j));
+						ClassInfo classInfo = JsonUtil.JsonGetCList((JSONObject)carray.get(j));
 						clist.add(classInfo);
 					}
 				}
@@ -398,7 +398,7 @@ public class TableAppApi {
 		}
 		// The catch-all category is always appended, even after a failed request. Its order equals
 		// the number of server categories.
-		clist.add(new ClassInfo("其他", "other", clist.size(), 0));
+		clist.add(new ClassInfo(Constants.CLASSIFY_OTHER_NAME, Constants.CLASSIFY_OTHER_CODE, clist.size(), 0));
 		object[0]=sytemVersion;
 		object[1]=clist;
 		object[2]=slist;
@@ -412,9 +412,9 @@ public class TableAppApi {
 		String values="";
 		dao.getWritableDatabase();
 		try{
-			 values = dao.getLocalAppVersionPamra("frist_page_switch");
-			 if(values.equals("-1")){
-				 dao.insertLocalAppVersionPamra("frist_page_switch", String.valueOf(0));
+			 values = dao.getLocalAppVersionPamra(Constants.FRIST_PAGE_SWITCH);
+			 if(values.equals(Constants.FRIST_PAGE_SWITCH_INIT)){
+				 dao.insertLocalAppVersionPamra(Constants.FRIST_PAGE_SWITCH, String.valueOf(0));
 			 }
 			
 		}catch(Exception e){
@@ -430,7 +430,7 @@ public class TableAppApi {
 	public void updateDeskAppStartPageSysPamra(String val) {
 		dao.getWritableDatabase();
 		try{
-			dao.updateLocalAppVersionPamra("frist_page_switch", val);
+			dao.updateLocalAppVersionPamra(Constants.FRIST_PAGE_SWITCH, val);
 		}catch(Exception e){
 			e.printStackTrace();
 		}finally{
@@ -441,7 +441,7 @@ public class TableAppApi {
 		String value = String.valueOf(0);
 		dao.getWritableDatabase();
 		try{
-			 value = dao.getLocalAppVersionPamra("frist_page_switch");
+			 value = dao.getLocalAppVersionPamra(Constants.FRIST_PAGE_SWITCH);
 		}catch(Exception e){
 			e.printStackTrace();
 		}finally{

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import cn.dornerix.android.e3637298.desk.Constants;
 import cn.dornerix.android.e3637298.desk.db.DBHelper;
 import cn.dornerix.android.e3637298.desk.pojo.AppsInfo;
 import cn.dornerix.android.e3637298.desk.pojo.ClassInfo;
@@ -191,7 +192,7 @@ public class TableAppDao {
 		long update = database.update(DBHelper.Desk_App_DATA_TABNAME, values,
 				DBHelper.APP_ID+" = ?", whereArgs);
 		// This is true when at least one app row had this app_id.
-		return update>0?true:false;
+		return update>0;
 	}
 	/***
 	 * 更新顺序
@@ -202,7 +203,7 @@ public class TableAppDao {
 		values.put(DBHelper.ORDER_NUME, order_num);
 		long update = database.update(DBHelper.CUSTOME_CLASSIFY_TABNAME, values, 
 				DBHelper.CLASSIFY_ID + " = ?", whereArgs);
-		return update>0?true:false;
+		return update>0;
 	}
 	/***
 	 * 设置默认分期
@@ -292,14 +293,14 @@ public class TableAppDao {
 		cursor.close();
 		// Only these three keys get a fallback when no row exists; any other missing key returns
 		// null.
-		if(key.equals("local_version")&&value==null){
-			value="1";
+		if(key.equals(Constants.GET_LOCAL_VERSION)&&value==null){
+			value=Constants.LOCAL_VERSION_INIT;
 		} 
-		if(key.equals("local_init")&&value==null){
-			value="0";
+		if(key.equals(Constants.GET_LOCAL_INIT)&&value==null){
+			value=Constants.LOCAL_INIT_0;
 		} 
-		if(key.equals("frist_page_switch")&&value==null){
-			value="-1";
+		if(key.equals(Constants.FRIST_PAGE_SWITCH)&&value==null){
+			value=Constants.FRIST_PAGE_SWITCH_INIT;
 		} 
 		return value;
 	} 
