@@ -90,7 +90,7 @@ public class DeskMainActivity extends FragmentActivity implements View.OnClickLi
     /** 选择分类dialog取消按钮 */
     private Button chose_class_cancel;
     /** 迁移目标分类ID */
-    private String ClassifyId;
+    private String classifyId;
     /** ListView适配器 */
     private ListviewAdapter listaAdapter;
     private String itemId;
@@ -409,7 +409,7 @@ public class DeskMainActivity extends FragmentActivity implements View.OnClickLi
         // 确定移动
         case R.id.chose_class_ok:
             // 没有选分类时不移动
-            if (ClassifyId == null) {
+            if (classifyId == null) {
                 Toast.makeText(this, "请选择要移到的分类", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -417,7 +417,7 @@ public class DeskMainActivity extends FragmentActivity implements View.OnClickLi
             dialog.cancel();
             // The move is written on the main thread. The pager is then rebuilt through the INCUDE
             // message.
-            tableAppApi.moveAppClassify(ClassifyId, appIds);
+            tableAppApi.moveAppClassify(classifyId, appIds);
 
             incude();
             break;
@@ -629,8 +629,8 @@ public class DeskMainActivity extends FragmentActivity implements View.OnClickLi
             } else {
                 classItem = (ClassItem) convertView.getTag();
             }
-            // The row that matches selectItem also records ClassifyId and mpagercount as a side
-            // effect of drawing. chose_class_ok moves the apps to that ClassifyId, and the refresh
+            // The row that matches selectItem also records classifyId and mpagercount as a side
+            // effect of drawing. chose_class_ok moves the apps to that classifyId, and the refresh
             // afterwards returns to that page.
             icon = DeskMainActivity.this.getimage(classlist.get(position).getClassifyId());
             if (icon != null) {
@@ -643,7 +643,7 @@ public class DeskMainActivity extends FragmentActivity implements View.OnClickLi
             classItem.class_name.setText(classlist.get(position).getClassifyName());// 设置文本显示类别名称
             if (position == selectItem) {
                 classItem.rel_class_item.setBackgroundResource(R.drawable.desk_class_item);
-                ClassifyId = classlist.get(position).getClassifyId();
+                classifyId = classlist.get(position).getClassifyId();
                 mpagercount = position;
             } else {
                 classItem.rel_class_item.setBackgroundColor(Color.TRANSPARENT);
@@ -720,14 +720,14 @@ public class DeskMainActivity extends FragmentActivity implements View.OnClickLi
                 chose_class_ok.setOnClickListener(this);
                 listaAdapter = new ListviewAdapter(this);
                 // 上次移动选的分类不沿用
-                ClassifyId = null;
+                classifyId = null;
                 class_listview.setAdapter(listaAdapter);
                 class_listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
-                    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                        listaAdapter.setSelectItem(arg2);
+                    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                        listaAdapter.setSelectItem(position);
                         // Invalidating forces getView to run again. That is what stores the chosen
-                        // row's ClassifyId, so without it a click would highlight nothing and
+                        // row's classifyId, so without it a click would highlight nothing and
                         // record no target.
                         listaAdapter.notifyDataSetInvalidated();
                     }
@@ -767,8 +767,7 @@ public class DeskMainActivity extends FragmentActivity implements View.OnClickLi
      * 按返回键返回主界面；初始化中提示，添加或移动中则关闭dialog
      */
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (keycode.equals("init")) {
                 Toast.makeText(this, R.string.desk_init_hit, Toast.LENGTH_SHORT).show();
             } else if (keycode.equals("set")) {
@@ -837,8 +836,8 @@ public class DeskMainActivity extends FragmentActivity implements View.OnClickLi
         }
 
         @Override
-        public Fragment getItem(int arg0) {
-            return fragmentList.get(arg0);
+        public Fragment getItem(int position) {
+            return fragmentList.get(position);
         }
 
         @Override

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.dornerix.android.e3637298.R;
+import cn.dornerix.android.e3637298.desk.Constants;
 import cn.dornerix.android.e3637298.desk.pojo.AppsInfo;
 import cn.dornerix.android.e3637298.desk.util.DrabString;
 
@@ -55,7 +56,7 @@ public class DialogPanelPage extends Fragment {
 		// attachToRoot is false.
 		mMainView = inflater.inflate(R.layout.desk_table_panel_page, (ViewGroup)getActivity().findViewById(R.id.viewpager), false);
 		gridView = (GridView)mMainView.findViewById(R.id.gridview);
-		gridView.setNumColumns(4);
+		gridView.setNumColumns(Constants.NUM_COLUMNS);
 		adapter=new AppsAdapter();
 		gridView.setAdapter(adapter);
 	}

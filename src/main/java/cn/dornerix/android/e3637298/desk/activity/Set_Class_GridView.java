@@ -112,7 +112,7 @@ public class Set_Class_GridView extends Activity implements OnClickListener{
 					final int position, long id) {
 				final ClassInfo classInfo= mDGridViewData.get(position);
 				// A system sign of 0 marks a system classify, which cannot be deleted.
-				boolean systemSign=classInfo.getSystemSign()==0?true:false;
+				boolean systemSign=classInfo.getSystemSign()==0;
 				if(systemSign){
 					Toast.makeText(Set_Class_GridView.this, R.string.desk_sys_classify_tip, Toast.LENGTH_SHORT).show();
 					return;
@@ -197,7 +197,7 @@ public class Set_Class_GridView extends Activity implements OnClickListener{
 			TextView drag_gridview_text = (TextView) view.findViewById(R.id.drag_gridview_text);
 			drag_gridview_text.setText(classInfo.getClassifyName());
 			ImageButton drag_gridview_delete=(ImageButton) view.findViewById(R.id.drag_gridview_delete);
-			boolean systemSign=classInfo.getSystemSign()==0?true:false;
+			boolean systemSign=classInfo.getSystemSign()==0;
 			drag_gridview_delete.setVisibility(systemSign?View.GONE:View.VISIBLE);
 			drag_gridview_delete.setOnClickListener(new OnClickListener() {
 				
@@ -206,7 +206,7 @@ public class Set_Class_GridView extends Activity implements OnClickListener{
 					// Read again at click time, using the position captured when the cell was
 					// built.
 					final ClassInfo classInfo= mDGridViewData.get(position);
-					boolean systemSign=classInfo.getSystemSign()==0?true:false;
+					boolean systemSign=classInfo.getSystemSign()==0;
 					if(systemSign){
 						Toast.makeText(Set_Class_GridView.this, R.string.desk_sys_classify_tip, Toast.LENGTH_SHORT).show();
 						return;

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.dornerix.android.e3637298.R;
+import cn.dornerix.android.e3637298.desk.Constants;
 import cn.dornerix.android.e3637298.desk.api.TableAppApi;
 import cn.dornerix.android.e3637298.desk.pojo.AppsInfo;
 import cn.dornerix.android.e3637298.desk.util.DrabString;
@@ -78,7 +79,7 @@ public class TablePanelPage extends Fragment {
 		mMainView = inflater.inflate(R.layout.desk_table_panel_page,
 				(ViewGroup) getActivity().findViewById(R.id.viewpager), false);
 		gridView = (GridView) mMainView.findViewById(R.id.gridview);
-		gridView.setNumColumns(4);
+		gridView.setNumColumns(Constants.NUM_COLUMNS);
 	}
 
 	@Override
