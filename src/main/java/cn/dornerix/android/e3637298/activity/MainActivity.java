@@ -1046,7 +1046,7 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 		String searchSiteUrl = "";
 		switch (searchType) {
 		case 1:
-			searchUrl = "http://m.baidu.com/s?word=" + searchWords;
+			searchUrl = Constants.PAGE_SEARCH_URL + searchWords;
 			showWebView(searchUrl);
 			searchKeyP = searchWords; 
 			break;
@@ -1067,15 +1067,15 @@ public class MainActivity extends Activity implements View.OnClickListener, NetA
 			break;
 		case 3:
 			if (searchWords != null && !"".equals(searchWords.trim())) {
-				searchUrl = "http://m.baidu.com/app?action=search#word=" + searchWords;
+				searchUrl = Constants.APP_SEARCH_URL + Constants.APP_SEARCH_METHOD + searchWords;
 			} else {
-				searchUrl = "http://m.baidu.com/app?action=search";
+				searchUrl = Constants.APP_SEARCH_URL;
 			}
 			showWebView(searchUrl);
 			searchKeyA = searchWords; 
 			break;
 		case 4:
-			searchUrl = "http://m.baidu.com/news?#search/" + searchWords;
+			searchUrl = Constants.NEWS_SEARCH_URL + searchWords;
 			showWebView(searchUrl);
 			searchKeyN = searchWords; 
 			break;
