@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.dao.CompanyInfoDao;
 import cn.dornerix.android.e3637298.db.DBHelper;
 import cn.dornerix.android.e3637298.model.CompanyInfo;
@@ -38,7 +39,7 @@ public class ProductFavorityInfoDaoImpl implements CompanyInfoDao {
 		values.put("Company_LocationLongitude", companyInfo.getCompanyLocationLongitude());
 		values.put("Company_LocationLatitude", companyInfo.getCompanyLocationLatitude());
 		
-		db.insert("table_company_info", null, values);
+		db.insert(Constants.TABLE_COMPANY_INFO, null, values);
 		db.close();
 	}
 
@@ -48,7 +49,7 @@ public class ProductFavorityInfoDaoImpl implements CompanyInfoDao {
 	@Override
 	public void deleteByMemberPkId(String memberPkId) {
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
-		db.delete("table_company_info", "member_pkId=?",
+		db.delete(Constants.TABLE_COMPANY_INFO, "member_pkId=?",
 				new String[] { memberPkId });
 		db.close();
 	}
@@ -66,7 +67,7 @@ public class ProductFavorityInfoDaoImpl implements CompanyInfoDao {
 					"tencent_weibo", "sina_weibo",
 					"company_adv", "company_add",
 					"Company_LocationLongitude", "Company_LocationLatitude" };
-			Cursor cursor = db.query("table_company_info", columns, "member_pkId=?",
+			Cursor cursor = db.query(Constants.TABLE_COMPANY_INFO, columns, "member_pkId=?",
 					new String[] { memberPkId }, null, null, null);
 			while (cursor.moveToNext()) {
 				companyInfo = new CompanyInfo();
@@ -108,7 +109,7 @@ public class ProductFavorityInfoDaoImpl implements CompanyInfoDao {
 		values.put("Company_LocationLongitude", companyInfo.getCompanyLocationLongitude());
 		values.put("Company_LocationLatitude", companyInfo.getCompanyLocationLatitude());
 		
-		db.update("table_company_info", values, "member_pkId=?",
+		db.update(Constants.TABLE_COMPANY_INFO, values, "member_pkId=?",
 				new String[] { companyInfo.getMemberPKId() });
 		db.close();
 	}
