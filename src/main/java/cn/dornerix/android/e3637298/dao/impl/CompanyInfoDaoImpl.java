@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.dao.CompanyInfoDao;
 import cn.dornerix.android.e3637298.db.DBHelper;
 import cn.dornerix.android.e3637298.model.CompanyInfo;
@@ -51,7 +52,7 @@ public class CompanyInfoDaoImpl implements CompanyInfoDao {
         values.put("Company_LocationLatitude", companyInfo.getCompanyLocationLatitude());
         // The row id returned by insert is ignored, so a failed insert goes unnoticed by the
         // caller.
-        db.insert("table_company_info", null, values);/* 执行Insert操作 */
+        db.insert(Constants.TABLE_COMPANY_INFO, null, values);/* 执行Insert操作 */
         db.close();
     }
 
@@ -66,7 +67,7 @@ public class CompanyInfoDaoImpl implements CompanyInfoDao {
         SQLiteDatabase db = dbHelper.getWritableDatabase();/* 获得可写的SQLiteDatabase */
         String where = "member_pkId" + "=?";
         String[] whereValue = { memberPkId };
-        db.delete("table_company_info", where, whereValue);/* 执行删除操作 */
+        db.delete(Constants.TABLE_COMPANY_INFO, where, whereValue);/* 执行删除操作 */
         db.close();
     }
 
@@ -89,7 +90,7 @@ public class CompanyInfoDaoImpl implements CompanyInfoDao {
 
             String selection = "member_pkId" + "=?";
             String[] selectionArgs = { memberPkId };
-            Cursor cursor = db.query("table_company_info", columns, selection, selectionArgs, null, null, null);
+            Cursor cursor = db.query(Constants.TABLE_COMPANY_INFO, columns, selection, selectionArgs, null, null, null);
             
             while (cursor.moveToNext()) {
                 info = new CompanyInfo();
@@ -138,7 +139,7 @@ public class CompanyInfoDaoImpl implements CompanyInfoDao {
         values.put("Company_LocationLatitude", companyInfo.getCompanyLocationLatitude());
         String where = "member_pkId" + "=?";
         String[] whereValue = { companyInfo.getMemberPKId() };/* 指定update的where子旬的对应value */
-        db.update("table_company_info", values, where, whereValue);/* 执行update操作 */
+        db.update(Constants.TABLE_COMPANY_INFO, values, where, whereValue);/* 执行update操作 */
         db.close();
     }
 }

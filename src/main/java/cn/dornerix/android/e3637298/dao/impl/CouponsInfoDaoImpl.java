@@ -5,6 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.dao.CouponsInfoDao;
 import cn.dornerix.android.e3637298.db.DBHelper;
 import cn.dornerix.android.e3637298.discount.Coupons;
@@ -40,7 +41,7 @@ public class CouponsInfoDaoImpl implements CouponsInfoDao {
         ContentValues values = new ContentValues();
         // member_pkId is always stored as this fixed value, not taken from the coupon. The query
         // methods only return rows whose memberPkId argument equals it.
-        values.put("member_pkId", "3637298");
+        values.put("member_pkId", Constants.MEMBER_PK_ID);
         values.put("user_pKId", couponsInfo.getUserPKId());
         values.put("activity_pKId", couponsInfo.getActivityPKId());
         values.put("activity_title", couponsInfo.getActivityTitle());
@@ -57,7 +58,7 @@ public class CouponsInfoDaoImpl implements CouponsInfoDao {
         // 0 marks the row as unread. queryIsNew counts these, and updateIsNew sets them to "1".
         values.put("is_new", 0);
 
-        db.insert("table_coupons_info", null, values);/* 执行Insert操作 */
+        db.insert(Constants.TABLE_COUPONS_INFO, null, values);/* 执行Insert操作 */
         db.close();
     }
 
@@ -75,7 +76,7 @@ public class CouponsInfoDaoImpl implements CouponsInfoDao {
         for (Coupons couponsInfo : couponsInfos.getDataList()) {
 
             ContentValues values = new ContentValues();
-            values.put("member_pkId", "3637298");
+            values.put("member_pkId", Constants.MEMBER_PK_ID);
             values.put("user_pKId", userPKId);
             values.put("activity_pKId", couponsInfo.getActivityPKId());
             values.put("activity_title", couponsInfo.getActivityTitle());
@@ -97,7 +98,7 @@ public class CouponsInfoDaoImpl implements CouponsInfoDao {
 
             values.put("is_new", 0);
 
-            db.insert("table_coupons_info", null, values);/* 执行Insert操作 */
+            db.insert(Constants.TABLE_COUPONS_INFO, null, values);/* 执行Insert操作 */
         }
         db.close();
     }
@@ -176,7 +177,7 @@ public class CouponsInfoDaoImpl implements CouponsInfoDao {
 
             String selection = "member_pkId" + "=? and user_pKId=?";
             String[] selectionArgs = { memberPkId, useId };
-            Cursor cursor = db.query("table_coupons_info", columns, selection, selectionArgs, null, null,
+            Cursor cursor = db.query(Constants.TABLE_COUPONS_INFO, columns, selection, selectionArgs, null, null,
                     "activity_pKId desc");
             
             // 按降序排列，只取第一条
@@ -212,7 +213,7 @@ public class CouponsInfoDaoImpl implements CouponsInfoDao {
             String selection = "member_pkId" + "=? and user_pKId=? and " + "is_new" + "=" + "'0'";
             String[] selectionArgs = { memberPkId, useId };
 
-            Cursor cursor = db.query("table_coupons_info", columns, selection, selectionArgs, null, null, null);
+            Cursor cursor = db.query(Constants.TABLE_COUPONS_INFO, columns, selection, selectionArgs, null, null, null);
             cnt = cursor.getCount();
             cursor.close();
             db.close();
@@ -236,7 +237,7 @@ public class CouponsInfoDaoImpl implements CouponsInfoDao {
 
         String where = "member_pkId" + "=? and user_pKId=?";
         String[] whereValue = { memberPkId, useId };
-        db.update("table_coupons_info", values, where, whereValue);
+        db.update(Constants.TABLE_COUPONS_INFO, values, where, whereValue);
         db.close();
 
     }
@@ -262,7 +263,7 @@ public class CouponsInfoDaoImpl implements CouponsInfoDao {
             marks.append(i == 0 ? "?" : ",?");
         }
         String where = "member_pkId" + "=? and user_pKId=? and activity_pKId in (" + marks + ")";
-        db.update("table_coupons_info", values, where, whereValue);
+        db.update(Constants.TABLE_COUPONS_INFO, values, where, whereValue);
         db.close();
     }
 }
