@@ -10,9 +10,6 @@ public class Configs {
 	public static final String HTTP_WinLotteryAward 			= "http://api.android.shopapi.example/Sns/Lottery/WinLotteryAward.ashx";
 	public static final String HTTP_GetLotteryAwardWinList 		= "http://api.android.shopapi.example/Sns/Lottery/GetLotteryAwardWinList.ashx";
 	public static final String HTTP_GetCouponExchange 			= "http://api.android.shopapi.example/Sns/Coupon/GetCouponExchange.ashx";
-	/**
-	 * Same value as the tKey literal AwardDetailActivity compares in onNetApiSuccess.
-	 */
 	public static final String GetCurrentLotteryActivity = "GetCurrentLotteryActivity";
 	public static final String GetLotteryActivityDetail 	= "GetLotteryActivityDetail";
 	public static final String WinLotteryAward 			= "WinLotteryAward";

@@ -1,5 +1,7 @@
 package cn.dornerix.android.e3637298.discount;
 
+import cn.dornerix.android.e3637298.Constants;
+
 import java.io.Serializable;
 
 /**
@@ -195,7 +197,7 @@ public class Coupons implements Serializable {
 	 */
 	public String getCouponNoStr() {
 		// A null couponNo yields "NO.null".
-		return "NO."+couponNo;
+		return Constants.NO+couponNo;
 	}
 
 	/**

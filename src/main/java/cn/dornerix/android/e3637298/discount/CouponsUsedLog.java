@@ -1,5 +1,7 @@
 package cn.dornerix.android.e3637298.discount;
 
+import cn.dornerix.android.e3637298.Constants;
+
 /**
  * One coupon usage record from the network API. returnCode reads 0 until it is set.
  */
@@ -58,7 +60,7 @@ public class CouponsUsedLog {
 	public String getCouponNoStr() {
 		// Display form of the coupon number. For example, "123" becomes "NO.123", and a null
 		// couponNo gives "NO.null".
-		return "NO."+couponNo;
+		return Constants.NO+couponNo;
 	}
 
 	/**

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import cn.dornerix.android.e3637298.R;
 import cn.dornerix.android.e3637298.discount.AwardDetail;
+import cn.dornerix.android.e3637298.discount.Configs;
 import cn.dornerix.android.e3637298.discount.netapi.GetLotteryActivityDetailThread;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.CommonUtil;
@@ -198,7 +199,7 @@ public class AwardDetailActivity extends Activity implements View.OnClickListene
 		// awardDetail keeps its previous value when obj is null or tKey differs. LOAD_DATA_SUCCESS
 		// is sent either way.
 		rsltNetApi = 0;
-		if ("GetLotteryActivityDetail".equals(tKey)) {
+		if (Configs.GetLotteryActivityDetail.equals(tKey)) {
 			if (obj != null) {
 				awardDetail = (AwardDetail) obj;
 			}

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import cn.dornerix.android.e3637298.R;
 import cn.dornerix.android.e3637298.discount.AwardAct;
+import cn.dornerix.android.e3637298.discount.Configs;
 import cn.dornerix.android.e3637298.discount.netapi.GetCurrentLotteryActivityThread;
 import cn.dornerix.android.e3637298.discount.netapi.WinLotteryAwardThread;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
@@ -161,7 +162,7 @@ public class ShakeActivity extends Activity implements View.OnClickListener, Sen
 				show(R.id.award_end);
 			} else if (resultCode != 0) {
 				CommonUtil.showInfoDialog(context, cn.dornerix.android.e3637298.uc.activity.LoginActivity.returnMsg(context, resultCode));
-			} else if ("GetCurrentLotteryActivity".equals(resultKey)) {
+			} else if (Configs.GetCurrentLotteryActivity.equals(resultKey)) {
 				activityPKId = resultAct.getActivityPKId();
 				show(user == null ? R.id.no_login : R.id.award_start);
 			} else if (resultAct.getAwardPKId() != null && !"".equals(resultAct.getAwardPKId())) {

@@ -1,5 +1,7 @@
 package cn.dornerix.android.e3637298.discount.netapi;
 
+import cn.dornerix.android.e3637298.Constants;
+import cn.dornerix.android.e3637298.discount.Configs;
 import cn.dornerix.android.e3637298.discount.CouponsUsedLogList;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.NetworkTool;
@@ -21,7 +23,7 @@ public class GetCouponsUsedListThread extends NetApiThread{
 		InputStream is;
 		HttpURLConnection conn = null;
 		try{
-			setThreadKey("GetCouponExchange");
+			setThreadKey(Configs.GetCouponExchange);
 			StringBuilder strUrl = new StringBuilder();
 			strUrl.append("http://api.android.couponhub.example/").append("Sns/Coupon/GetCouponExchange.ashx");
 			strUrl.append("?MemberPKId=MEMBER_PK_ID");
@@ -34,9 +36,9 @@ public class GetCouponsUsedListThread extends NetApiThread{
 			}else{
 				userPkid = getmLoginUser().getUserPKId();
 			}
-			String sign = NetworkTool.getSign("3637298", userPkid);
+			String sign = NetworkTool.getSign(Constants.MEMBER_PK_ID, userPkid);
 			String url = strUrl.toString();
-			url = url.replaceAll("MEMBER_PK_ID", "3637298");
+			url = url.replaceAll("MEMBER_PK_ID", Constants.MEMBER_PK_ID);
 			url = url.replaceAll("USER_PK_ID",userPkid);
 			url = url.replaceAll("COUPON_PKIDS", couponPkid);
 			url = url.replaceAll("SIGN", sign);

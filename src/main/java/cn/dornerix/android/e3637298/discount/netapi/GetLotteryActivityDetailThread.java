@@ -1,6 +1,8 @@
 package cn.dornerix.android.e3637298.discount.netapi;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.discount.AwardDetail;
+import cn.dornerix.android.e3637298.discount.Configs;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 import cn.dornerix.android.e3637298.util.XmlUtil;
@@ -19,15 +21,15 @@ public class GetLotteryActivityDetailThread extends NetApiThread {
 		int ret;
 		InputStream is;
 		try{
-			setThreadKey("GetLotteryActivityDetail");
+			setThreadKey(Configs.GetLotteryActivityDetail);
 			StringBuilder strUrl = new StringBuilder();
 			strUrl.append("http://api.android.couponhub.example/").append("Sns/Lottery/GetLotteryActivityDetail.ashx");
 			strUrl.append("?MemberPKId=MEMBER_PK_ID");
 			strUrl.append("&ActivityPKId=ACTIVITY_PK_ID");
 			strUrl.append("&Sign=SIGN");	
-			String sign = NetworkTool.getSign("3637298", activityPkid);
+			String sign = NetworkTool.getSign(Constants.MEMBER_PK_ID, activityPkid);
 			String url = strUrl.toString();
-			url = url.replaceAll("MEMBER_PK_ID", "3637298");
+			url = url.replaceAll("MEMBER_PK_ID", Constants.MEMBER_PK_ID);
 			url = url.replaceAll("ACTIVITY_PK_ID", activityPkid);
 			url = url.replaceAll("SIGN", sign);
 			HttpURLConnection conn = NetworkTool.getContentStream(url);

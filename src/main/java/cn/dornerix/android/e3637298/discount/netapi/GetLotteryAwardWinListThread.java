@@ -1,6 +1,8 @@
 package cn.dornerix.android.e3637298.discount.netapi;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.discount.AwardRecordList;
+import cn.dornerix.android.e3637298.discount.Configs;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 import cn.dornerix.android.e3637298.util.XmlUtil;
@@ -21,7 +23,7 @@ public class GetLotteryAwardWinListThread extends NetApiThread {
 		int ret;
 		InputStream is;
 		try{
-			setThreadKey("GetLotteryAwardWinList");
+			setThreadKey(Configs.GetLotteryAwardWinList);
 			StringBuilder strUrl = new StringBuilder();
 			strUrl.append("http://api.android.couponhub.example/").append("Sns/Lottery/GetLotteryAwardWinList.ashx");
 			strUrl.append("?MemberPKId=MEMBER_PK_ID");
@@ -34,9 +36,9 @@ public class GetLotteryAwardWinListThread extends NetApiThread {
 			}else{
 				userPkid = getmLoginUser().getUserPKId();
 			}
-			String sign = NetworkTool.getSign("3637298", userPkid+pageNo);
+			String sign = NetworkTool.getSign(Constants.MEMBER_PK_ID, userPkid+pageNo);
 			String url = strUrl.toString();
-			url = url.replaceAll("MEMBER_PK_ID", "3637298");
+			url = url.replaceAll("MEMBER_PK_ID", Constants.MEMBER_PK_ID);
 			url = url.replaceAll("USER_PK_ID", userPkid);
 			url = url.replaceAll("PAGE_NO", String.valueOf(pageNo));
 			url = url.replaceAll("SIGN", sign);

@@ -1,6 +1,8 @@
 package cn.dornerix.android.e3637298.discount.netapi;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.discount.AwardAct;
+import cn.dornerix.android.e3637298.discount.Configs;
 import cn.dornerix.android.e3637298.uc.netapi.NetApiThread;
 import cn.dornerix.android.e3637298.util.NetworkTool;
 import cn.dornerix.android.e3637298.util.XmlUtil;
@@ -22,7 +24,7 @@ public class WinLotteryAwardThread extends NetApiThread {
 		int ret;
 		InputStream is;
 		try{
-			setThreadKey("WinLotteryAward");
+			setThreadKey(Configs.WinLotteryAward);
 			String netIP = "http://api.android.couponhub.example/" + "Sns/Lottery/WinLotteryAward.ashx";
 			String userPkid;
 			if(getmLoginUser()==null){
@@ -30,9 +32,9 @@ public class WinLotteryAwardThread extends NetApiThread {
 			}else{
 				userPkid = getmLoginUser().getUserPKId();
 			}
-			String sign = NetworkTool.getSign("3637298", activityPKId + userPkid + mpIMEI);
+			String sign = NetworkTool.getSign(Constants.MEMBER_PK_ID, activityPKId + userPkid + mpIMEI);
 			Map<String, String> rawParams = new HashMap<String, String>();
-			rawParams.put("MemberPKId", "3637298");
+			rawParams.put("MemberPKId", Constants.MEMBER_PK_ID);
 			rawParams.put("ActivityPKId", activityPKId);
 			rawParams.put("UserPKId", userPkid);
 			rawParams.put("MpIMEI", mpIMEI);
