@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import cn.dornerix.android.e3637298.R;
 import cn.dornerix.android.e3637298.uc.activity.InfoCompleteDialog;
+import cn.dornerix.android.e3637298.uc.activity.UCActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,9 +151,7 @@ public class CommonUtil {
 	 * 会员中心
 	 */
 	public static void goUc(Activity act) {
-		Intent intent = new Intent();
-		intent.setClassName(act, "cn.dornerix.android.e3637298.uc.activity.UCActivity");
-		act.startActivity(intent);
+		act.startActivity(new Intent(act, UCActivity.class));
 		act.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 	}
 }
