@@ -10,6 +10,7 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.dornerix.android.e3637298.Constants;
 import cn.dornerix.android.e3637298.R;
 import cn.dornerix.android.e3637298.uc.activity.RulesViewActivity;
 
@@ -101,7 +102,7 @@ public class CaptureActivity extends Activity implements Camera.PreviewCallback,
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == R.id.btn_deal) {
-			if (contents.contains("/shops/3637298")) {
+			if (contents.contains("/shops/" + Constants.MEMBER_PK_ID)) {
 				Intent intent = new Intent(this, RulesViewActivity.class);
 				intent.putExtra("flag", 9);
 				intent.putExtra("url", contents);
