@@ -22,47 +22,47 @@ public class BusinessCenterActivity extends Activity {
 		setContentView(R.layout.business_center);
 		
 		cart_menu = (LinearLayout) findViewById(R.id.business_title_cart_menu);
-		cart_menu.setOnClickListener(listenter);
+		cart_menu.setOnClickListener(listener);
 		delivery_menu = (LinearLayout) findViewById(R.id.business_title_delivery_menu);
-		delivery_menu.setOnClickListener(listenter);
+		delivery_menu.setOnClickListener(listener);
 		order_menu = (LinearLayout) findViewById(R.id.business_title_order_menu);
-		order_menu.setOnClickListener(listenter);
+		order_menu.setOnClickListener(listener);
 		return_btn = (Button) findViewById(R.id.return_btn);
-		return_btn.setOnClickListener(listenter);
+		return_btn.setOnClickListener(listener);
 		btn_back_home = (Button) findViewById(R.id.btn_back_home);
-		btn_back_home.setOnClickListener(listenter);
+		btn_back_home.setOnClickListener(listener);
 	}
 
-	private View.OnClickListener listenter = new View.OnClickListener() {
+	private View.OnClickListener listener = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
 			if(CommonUtil.isFastDoubleClick()){
 				return;
 			}
-			Intent localIntent = new Intent();
+			Intent intent = new Intent();
 			switch (v.getId()) {
 			case R.id.return_btn:
 				finish();
 				break;
 			case R.id.btn_back_home:
-				localIntent.setClass(BusinessCenterActivity.this, MainActivity.class);
-				startActivity(localIntent);
+				intent.setClass(BusinessCenterActivity.this, MainActivity.class);
+				startActivity(intent);
 				finish();
 				break;
 			case R.id.business_title_cart_menu:
-				localIntent.setClass(BusinessCenterActivity.this,
+				intent.setClass(BusinessCenterActivity.this,
 						CartManageActivity.class);
-				startActivity(localIntent);
+				startActivity(intent);
 				break;
 			case R.id.business_title_order_menu:
-				localIntent.setClass(BusinessCenterActivity.this,
+				intent.setClass(BusinessCenterActivity.this,
 						OrderManageActivity.class);
-				startActivity(localIntent);
+				startActivity(intent);
 				break;
 			case R.id.business_title_delivery_menu:
-				localIntent.setClass(BusinessCenterActivity.this,
+				intent.setClass(BusinessCenterActivity.this,
 						DeliveryManageActivity.class);
-				startActivity(localIntent);
+				startActivity(intent);
 				break;
 			}
 		}

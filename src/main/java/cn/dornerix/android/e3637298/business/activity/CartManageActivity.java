@@ -382,15 +382,13 @@ public class CartManageActivity extends Activity implements
      */
     private float getSumTotalFree() {
         float sumTotalFree = 0;
-        List<CartPojo> cartItems = data;
-        for (CartPojo cartPojo : cartItems) {
+        for (CartPojo cartPojo : data) {
             if (cartPojo.isFlag()) {
                 sumTotalFree = (cartPojo.getTotalFree() * 100) + sumTotalFree;
             }
         }
         view_create_orderinfo.setEnabled(sumTotalFree > 0);
-        float result = sumTotalFree / 100;
-        return result;
+        return sumTotalFree / 100;
     }
 
     /**
