@@ -820,9 +820,7 @@ public class DeskMainActivity extends FragmentActivity implements View.OnClickLi
 
         @Override
         public CharSequence getPageTitle(int position) {
-            CharSequence title = "";
-            title = (classlist != null) ? data.get(position).getClassifyName() : super.getPageTitle(position);
-            return title;
+            return (classlist != null) ? data.get(position).getClassifyName() : super.getPageTitle(position);
         }
     }
 
