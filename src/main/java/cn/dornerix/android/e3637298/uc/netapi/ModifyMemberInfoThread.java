@@ -31,9 +31,9 @@ public class ModifyMemberInfoThread extends NetApiThread {
 			params.put("Value", this.newValue);
 
 			HttpURLConnection conn = NetworkTool.submitPostData(strUrl, params, "utf-8");
-			int rn = XmlUtil.XmlParserCheckMobileUnique(conn.getInputStream());
+			int returnCode = XmlUtil.XmlParserCheckMobileUnique(conn.getInputStream());
 			conn.disconnect();
-			return rn;
+			return returnCode;
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return -99;

@@ -30,9 +30,9 @@ public class ModifyMemberUserNameThread extends NetApiThread {
 
 			HttpURLConnection conn = NetworkTool.submitPostData(strUrl, params,
 					"utf-8");
-			int rn = XmlUtil.XmlParserCheckMobileUnique(conn.getInputStream());
+			int returnCode = XmlUtil.XmlParserCheckMobileUnique(conn.getInputStream());
 			conn.disconnect();
-			return rn;
+			return returnCode;
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return -99;

@@ -51,9 +51,9 @@ public class PublishCommentThread extends NetApiThread {
 
 			HttpURLConnection conn = NetworkTool.submitPostData(strUrl, params,
 					"utf-8");
-			int rn = XmlUtil.XmlParserCheckMobileUnique(conn.getInputStream());
+			int returnCode = XmlUtil.XmlParserCheckMobileUnique(conn.getInputStream());
 			conn.disconnect();
-			return rn;
+			return returnCode;
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return -99;
