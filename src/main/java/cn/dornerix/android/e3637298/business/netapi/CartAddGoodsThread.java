@@ -36,8 +36,7 @@ public class CartAddGoodsThread extends NetApiThread {
 		HttpURLConnection con = null;
 		try {
 			boolean dochResult = false;
-			final String KEY_WEB_SERV = Constants.ADD_CARTGOODS_THREAD;
-			this.setThreadKey(KEY_WEB_SERV);
+			this.setThreadKey(Constants.ADD_CARTGOODS_THREAD);
 			String strUrl = "http://api.shop.example/bsCenter/phone.addCartGoodsData.do";
 			String strUserPkid = "";
 			String relationUser = "";

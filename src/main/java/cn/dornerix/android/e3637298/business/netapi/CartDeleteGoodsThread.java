@@ -22,8 +22,7 @@ public class CartDeleteGoodsThread extends NetApiThread {
 		HttpURLConnection con = null;
 		try {
 			boolean dochResult = false;
-			final String KEY_WEB_SERV = Constants.DELETE_CARTITEM_THREAD;
-			this.setThreadKey(KEY_WEB_SERV);
+			this.setThreadKey(Constants.DELETE_CARTITEM_THREAD);
 			String strUrl = "http://api.shop.example/bsCenter/phone.delCartGoodsInfo.do";
 			String strUserPkid = "";
 			if (this.getmLoginUser() == null) {

@@ -17,8 +17,7 @@ public class CartGetGoodsListThread extends NetApiThread {
 	@Override
 	protected int getWebService() {
 		try {
-			final String KEY_WEB_SERV = Constants.GET_CARTGOODSINFOS_THREAD;
-			this.setThreadKey(KEY_WEB_SERV);
+			this.setThreadKey(Constants.GET_CARTGOODSINFOS_THREAD);
 			String strUrl = "http://api.shop.example/bsCenter/phone.getCartGoodsInfos.do?"
 					+ "memberPkId=MEMBER_PK_ID&userPkId=USER_PK_ID&relationUser=RELATION_USER&mobileMsi=MOBILE_MSI&sign=SIGN";
 			String strUserPkid = "";

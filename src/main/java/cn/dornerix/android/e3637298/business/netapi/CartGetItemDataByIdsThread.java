@@ -16,8 +16,7 @@ public class CartGetItemDataByIdsThread extends NetApiThread {
 	@Override
 	protected int getWebService() {
 		try {
-			final String KEY_WEB_SERV = Constants.GET_CARTITEMDATABYIDS_THREAD;
-			this.setThreadKey(KEY_WEB_SERV);
+			this.setThreadKey(Constants.GET_CARTITEMDATABYIDS_THREAD);
 			String strUrl = "http://api.shop.example/bsCenter/phone.getCartItemDataByIds.do?"
 					+ "memberPkId=MEMBER_PK_ID&userPkId=USER_PK_ID&cartIds=CART_IDS&sign=SIGN";
 			String strUserPkid = "";

@@ -22,8 +22,7 @@ public class CartUpdateGoodsQuantityThread extends NetApiThread {
 		HttpURLConnection con = null;
 		try {
 			boolean dochResult = false;
-			final String KEY_WEB_SERV = Constants.UPDATE_UPDATE_CARTITEMQUANTITY_THREAD;
-			this.setThreadKey(KEY_WEB_SERV);
+			this.setThreadKey(Constants.UPDATE_UPDATE_CARTITEMQUANTITY_THREAD);
 			String strUrl = "http://api.shop.example/bsCenter/phone.updateCartItemQuantity.do";
 			String strUserPkid = "";
 			if (this.getmLoginUser() == null) {

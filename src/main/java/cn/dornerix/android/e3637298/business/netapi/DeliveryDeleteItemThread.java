@@ -21,8 +21,7 @@ public class DeliveryDeleteItemThread extends NetApiThread {
 		HttpURLConnection con = null;
 		try {
 			boolean dochResult = false;
-			final String KEY_WEB_SERV = Constants.DELETE_DELIVERYINFO_THREAD;
-			this.setThreadKey(KEY_WEB_SERV);
+			this.setThreadKey(Constants.DELETE_DELIVERYINFO_THREAD);
 			String strUrl = "http://api.shop.example/bsCenter/phone.delDeliveryInfo.do";
 			String strUserPkid = "";
 			if (this.getmLoginUser() == null) {
